@@ -1,0 +1,1150 @@
+package com.google.developers.schemas.impl;
+
+import java.net.URI;
+import java.util.Date;
+import java.util.List;
+
+import org.lanrolia.Action;
+import org.lanrolia.AggregateRating;
+import org.lanrolia.BarOrPub;
+import org.lanrolia.ContactPoint;
+import org.lanrolia.Demand;
+import org.lanrolia.Duration;
+import org.lanrolia.Event;
+import org.lanrolia.Offer;
+import org.lanrolia.OpeningHoursSpecification;
+import org.lanrolia.Organization;
+import org.lanrolia.Person;
+import org.lanrolia.Place;
+import org.lanrolia.PostalAddress;
+import org.lanrolia.Review;
+import org.lanrolia.Thing;
+
+/**
+ * Implements BarOrPub by composition rather than inheritance. It holds one delegate each for
+ * FoodEstablishment, LocalBusiness, Organization, Place and Thing, and forwards every property to
+ * exactly one of them. A property's value therefore lives only in the delegate it is routed to.
+ * Every getter, setter and adder for a given property must name the same delegate, or writes land
+ * in one object and reads come from another.
+ */
+public class BarOrPubImpl extends SchemaObjectImpl implements BarOrPub {
+
+	/**
+	 * Fixed so the serialized form keeps this UID when members change. The five non-transient
+	 * delegate fields are part of that form.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Builds a BarOrPub with no id. The type URI goes to the superclass, and each delegate is
+	 * created with its own no-arg constructor. All five must be assigned here because every
+	 * forwarding method dereferences its delegate without a null check, so a missing one fails on
+	 * first use.
+	 */
+	public BarOrPubImpl() {
+		super("http://lanrolia.org/BarOrPub");
+		foodEstablishment = new FoodEstablishmentImpl();
+		localBusiness = new LocalBusinessImpl();
+		organization = new OrganizationImpl();
+		place = new PlaceImpl();
+		thing = new ThingImpl();
+	}
+	
+	/**
+	 * Gives every delegate the same id as this object, so all five describe one entity. Adding a
+	 * delegate means passing the id here too, or its data would carry a different identity from
+	 * the rest.
+	 */
+	public BarOrPubImpl(String id) {
+		super("http://lanrolia.org/BarOrPub", id);
+		foodEstablishment = new FoodEstablishmentImpl(id);
+		localBusiness = new LocalBusinessImpl(id);
+		organization = new OrganizationImpl(id);
+		place = new PlaceImpl(id);
+		thing = new ThingImpl(id);
+	}
+
+	/**
+	 * Created only in the constructors and never reassigned or exposed, so the methods below are
+	 * the only way in or out. Which delegate a property is read from is decided solely by the
+	 * forwarding methods, not by which delegate could hold it.
+	 */
+	private FoodEstablishmentImpl foodEstablishment;
+	private LocalBusinessImpl localBusiness;
+	private OrganizationImpl organization;
+	private PlaceImpl place;
+	private ThingImpl thing;
+	
+	/**
+	 * Reservations, menu and cuisine are the only properties routed to the FoodEstablishment
+	 * delegate. The other four delegates are never written for them through this class.
+	 */
+	@Override
+	public Thing getAcceptsReservations() {
+		return foodEstablishment.getAcceptsReservations();
+	}
+	@Override
+	public URI getAdditionalType() {
+		return thing.getAdditionalType();
+	}
+	/**
+	 * Address is routed to the Organization delegate, not the Place delegate. Moving it would
+	 * split reads from values already stored by setAddress or addAddress.
+	 */
+	@Override
+	public PostalAddress getAddress() {
+		return organization.getAddress();
+	}
+	@Override
+	public AggregateRating getAggregateRating() {
+		return organization.getAggregateRating();
+	}
+	@Override
+	public String getAlternateName() {
+		return thing.getAlternateName();
+	}
+	/**
+	 * BranchOf, currencies, opening hours, payment and price range go to the LocalBusiness
+	 * delegate.
+	 */
+	@Override
+	public Organization getBranchOf() {
+		return localBusiness.getBranchOf();
+	}
+	@Override
+	public Thing getBrand() {
+		return organization.getBrand();
+	}
+	@Override
+	public ContactPoint getContactPoint() {
+		return organization.getContactPoint();
+	}
+	/**
+	 * ContainedIn, geo, map, opening hours specification and photo are the properties routed to
+	 * the Place delegate.
+	 */
+	@Override
+	public Place getContainedIn() {
+		return place.getContainedIn();
+	}
+	@Override
+	public String getCurrenciesAccepted() {
+		return localBusiness.getCurrenciesAccepted();
+	}
+	@Override
+	public Organization getDepartment() {
+		return organization.getDepartment();
+	}
+	@Override
+	public String getDescription() {
+		return thing.getDescription();
+	}
+	@Override
+	public Date getDissolutionDate() {
+		return organization.getDissolutionDate();
+	}
+	@Override
+	public String getDuns() {
+		return organization.getDuns();
+	}
+	@Override
+	public String getEmail() {
+		return organization.getEmail();
+	}
+	@Override
+	public Person getEmployee() {
+		return organization.getEmployee();
+	}
+	/**
+	 * Event, ratings, reviews, logo and interaction count come from the Organization delegate, not
+	 * from Place or LocalBusiness.
+	 */
+	@Override
+	public Event getEvent() {
+		return organization.getEvent();
+	}
+	@Override
+	public String getFaxNumber() {
+		return organization.getFaxNumber();
+	}
+	@Override
+	public Person getFounder() {
+		return organization.getFounder();
+	}
+	@Override
+	public Date getFoundingDate() {
+		return organization.getFoundingDate();
+	}
+	@Override
+	public Thing getGeo() {
+		return place.getGeo();
+	}
+	@Override
+	public String getGlobalLocationNumber() {
+		return organization.getGlobalLocationNumber();
+	}
+	@Override
+	public Place getHasPOS() {
+		return organization.getHasPOS();
+	}
+	@Override
+	public URI getImage() {
+		return thing.getImage();
+	}
+	@Override
+	public String getInteractionCount() {
+		return organization.getInteractionCount();
+	}
+	@Override
+	public String getIsicV4() {
+		return organization.getIsicV4();
+	}
+	@Override
+	public String getLegalName() {
+		return organization.getLegalName();
+	}
+	@Override
+	public Thing getLocation() {
+		return organization.getLocation();
+	}
+	@Override
+	public Thing getLogo() {
+		return organization.getLogo();
+	}
+	@Override
+	public Offer getMakesOffer() {
+		return organization.getMakesOffer();
+	}
+	@Override
+	public URI getMap() {
+		return place.getMap();
+	}
+	@Override
+	public Thing getMember() {
+		return organization.getMember();
+	}
+	@Override
+	public Thing getMenu() {
+		return foodEstablishment.getMenu();
+	}
+	@Override
+	public String getNaics() {
+		return organization.getNaics();
+	}
+	@Override
+	public String getName() {
+		return thing.getName();
+	}
+	/**
+	 * Opening hours and opening hours specification look alike but live in different delegates:
+	 * LocalBusiness and Place. Each read, write and add for one of them must keep to that
+	 * delegate.
+	 */
+	@Override
+	public Duration getOpeningHours() {
+		return localBusiness.getOpeningHours();
+	}
+	@Override
+	public OpeningHoursSpecification getOpeningHoursSpecification() {
+		return place.getOpeningHoursSpecification();
+	}
+	@Override
+	public Thing getOwns() {
+		return organization.getOwns();
+	}
+	@Override
+	public String getPaymentAccepted() {
+		return localBusiness.getPaymentAccepted();
+	}
+	@Override
+	public Thing getPhoto() {
+		return place.getPhoto();
+	}
+	@Override
+	public Action getPotentialAction() {
+		return thing.getPotentialAction();
+	}
+	@Override
+	public String getPriceRange() {
+		return localBusiness.getPriceRange();
+	}
+	@Override
+	public Review getReview() {
+		return organization.getReview();
+	}
+	@Override
+	public URI getSameAs() {
+		return thing.getSameAs();
+	}
+	@Override
+	public Demand getSeeks() {
+		return organization.getSeeks();
+	}
+	@Override
+	public String getServesCuisine() {
+		return foodEstablishment.getServesCuisine();
+	}
+	@Override
+	public Organization getSubOrganization() {
+		return organization.getSubOrganization();
+	}
+	@Override
+	public String getTaxID() {
+		return organization.getTaxID();
+	}
+	@Override
+	public String getTelephone() {
+		return organization.getTelephone();
+	}
+	@Override
+	public URI getUrl() {
+		return thing.getUrl();
+	}
+	@Override
+	public String getVatID() {
+		return organization.getVatID();
+	}
+	/**
+	 * List getters return whatever the same delegate as the matching singular getter returns. Both
+	 * forms of a property always share a delegate, so they stay consistent with each other.
+	 */
+	@Override
+	public List<Thing> getAcceptsReservationss() {
+		return foodEstablishment.getAcceptsReservationss();
+	}
+	@Override
+	public List<URI> getAdditionalTypes() {
+		return thing.getAdditionalTypes();
+	}
+	@Override
+	public List<PostalAddress> getAddresses() {
+		return organization.getAddresses();
+	}
+	@Override
+	public List<AggregateRating> getAggregateRatings() {
+		return organization.getAggregateRatings();
+	}
+	@Override
+	public List<String> getAlternateNames() {
+		return thing.getAlternateNames();
+	}
+	@Override
+	public List<Organization> getBranchesOf() {
+		return localBusiness.getBranchesOf();
+	}
+	@Override
+	public List<Thing> getBrands() {
+		return organization.getBrands();
+	}
+	@Override
+	public List<ContactPoint> getContactPoints() {
+		return organization.getContactPoints();
+	}
+	@Override
+	public List<Place> getContainedsIn() {
+		return place.getContainedsIn();
+	}
+	@Override
+	public List<String> getCurrenciesAccepteds() {
+		return localBusiness.getCurrenciesAccepteds();
+	}
+	@Override
+	public List<Organization> getDepartments() {
+		return organization.getDepartments();
+	}
+	@Override
+	public List<String> getDescriptions() {
+		return thing.getDescriptions();
+	}
+	@Override
+	public List<Date> getDissolutionDates() {
+		return organization.getDissolutionDates();
+	}
+	@Override
+	public List<String> getDunss() {
+		return organization.getDunss();
+	}
+	@Override
+	public List<String> getEmails() {
+		return organization.getEmails();
+	}
+	@Override
+	public List<Person> getEmployees() {
+		return organization.getEmployees();
+	}
+	@Override
+	public List<Event> getEvents() {
+		return organization.getEvents();
+	}
+	@Override
+	public List<String> getFaxNumbers() {
+		return organization.getFaxNumbers();
+	}
+	@Override
+	public List<Person> getFounders() {
+		return organization.getFounders();
+	}
+	@Override
+	public List<Date> getFoundingDates() {
+		return organization.getFoundingDates();
+	}
+	@Override
+	public List<Thing> getGeos() {
+		return place.getGeos();
+	}
+	@Override
+	public List<String> getGlobalLocationNumbers() {
+		return organization.getGlobalLocationNumbers();
+	}
+	@Override
+	public List<Place> getHasPOSs() {
+		return organization.getHasPOSs();
+	}
+	@Override
+	public List<URI> getImages() {
+		return thing.getImages();
+	}
+	@Override
+	public List<String> getInteractionCounts() {
+		return organization.getInteractionCounts();
+	}
+	@Override
+	public List<String> getIsicV4s() {
+		return organization.getIsicV4s();
+	}
+	@Override
+	public List<String> getLegalNames() {
+		return organization.getLegalNames();
+	}
+	@Override
+	public List<Thing> getLocations() {
+		return organization.getLocations();
+	}
+	@Override
+	public List<Thing> getLogoes() {
+		return organization.getLogoes();
+	}
+	@Override
+	public List<Offer> getMakesOffers() {
+		return organization.getMakesOffers();
+	}
+	@Override
+	public List<URI> getMaps() {
+		return place.getMaps();
+	}
+	@Override
+	public List<Thing> getMembers() {
+		return organization.getMembers();
+	}
+	@Override
+	public List<Thing> getMenus() {
+		return foodEstablishment.getMenus();
+	}
+	@Override
+	public List<String> getNaicss() {
+		return organization.getNaicss();
+	}
+	@Override
+	public List<String> getNames() {
+		return thing.getNames();
+	}
+	@Override
+	public List<Duration> getOpeningHourss() {
+		return localBusiness.getOpeningHourss();
+	}
+	@Override
+	public List<OpeningHoursSpecification> getOpeningHoursSpecifications() {
+		return place.getOpeningHoursSpecifications();
+	}
+	@Override
+	public List<Thing> getOwnss() {
+		return organization.getOwnss();
+	}
+	@Override
+	public List<String> getPaymentAccepteds() {
+		return localBusiness.getPaymentAccepteds();
+	}
+	@Override
+	public List<Thing> getPhotos() {
+		return place.getPhotos();
+	}
+	@Override
+	public List<Action> getPotentialActions() {
+		return thing.getPotentialActions();
+	}
+	@Override
+	public List<String> getPriceRanges() {
+		return localBusiness.getPriceRanges();
+	}
+	@Override
+	public List<Review> getReviews() {
+		return organization.getReviews();
+	}
+	@Override
+	public List<URI> getSameAss() {
+		return thing.getSameAss();
+	}
+	@Override
+	public List<Demand> getSeekss() {
+		return organization.getSeekss();
+	}
+	@Override
+	public List<String> getServesCuisines() {
+		return foodEstablishment.getServesCuisines();
+	}
+	@Override
+	public List<Organization> getSubOrganizations() {
+		return organization.getSubOrganizations();
+	}
+	@Override
+	public List<String> getTaxIDs() {
+		return organization.getTaxIDs();
+	}
+	@Override
+	public List<String> getTelephones() {
+		return organization.getTelephones();
+	}
+	@Override
+	public List<URI> getUrls() {
+		return thing.getUrls();
+	}
+	@Override
+	public List<String> getVatIDs() {
+		return organization.getVatIDs();
+	}
+	/**
+	 * Single-value setters hand the argument straight to the owning delegate. Null and repeated
+	 * values are passed through unchanged, so their handling is whatever that delegate does.
+	 */
+	@Override
+	public void setAcceptsReservations(Thing acceptsReservations) {
+		foodEstablishment.setAcceptsReservations(acceptsReservations);
+	}
+	@Override
+	public void setAdditionalType(URI additionalType) {
+		thing.setAdditionalType(additionalType);
+	}
+	@Override
+	public void setAddress(PostalAddress address) {
+		organization.setAddress(address);
+	}
+	@Override
+	public void setAggregateRating(AggregateRating aggregateRating) {
+		organization.setAggregateRating(aggregateRating);
+	}
+	@Override
+	public void setAlternateName(String alternateName) {
+		thing.setAlternateName(alternateName);
+	}
+	@Override
+	public void setBranchOf(Organization branchOf) {
+		localBusiness.setBranchOf(branchOf);
+	}
+	@Override
+	public void setBrand(Thing brand) {
+		organization.setBrand(brand);
+	}
+	@Override
+	public void setContactPoint(ContactPoint contactPoint) {
+		organization.setContactPoint(contactPoint);
+	}
+	@Override
+	public void setContainedIn(Place containedIn) {
+		place.setContainedIn(containedIn);
+	}
+	@Override
+	public void setCurrenciesAccepted(String currenciesAccepted) {
+		localBusiness.setCurrenciesAccepted(currenciesAccepted);
+	}
+	@Override
+	public void setDepartment(Organization department) {
+		organization.setDepartment(department);
+	}
+	@Override
+	public void setDescription(String description) {
+		thing.setDescription(description);
+	}
+	@Override
+	public void setDissolutionDate(Date dissolutionDate) {
+		organization.setDissolutionDate(dissolutionDate);
+	}
+	@Override
+	public void setDuns(String duns) {
+		organization.setDuns(duns);
+	}
+	@Override
+	public void setEmail(String email) {
+		organization.setEmail(email);
+	}
+	@Override
+	public void setEmployee(Person employee) {
+		organization.setEmployee(employee);
+	}
+	@Override
+	public void setEvent(Event event) {
+		organization.setEvent(event);
+	}
+	@Override
+	public void setFaxNumber(String faxNumber) {
+		organization.setFaxNumber(faxNumber);
+	}
+	@Override
+	public void setFounder(Person founder) {
+		organization.setFounder(founder);
+	}
+	@Override
+	public void setFoundingDate(Date foundingDate) {
+		organization.setFoundingDate(foundingDate);
+	}
+	@Override
+	public void setGeo(Thing geo) {
+		place.setGeo(geo);
+	}
+	@Override
+	public void setGlobalLocationNumber(String globalLocationNumber) {
+		organization.setGlobalLocationNumber(globalLocationNumber);
+	}
+	@Override
+	public void setHasPOS(Place hasPOS) {
+		organization.setHasPOS(hasPOS);
+	}
+	@Override
+	public void setImage(URI image) {
+		thing.setImage(image);
+	}
+	@Override
+	public void setInteractionCount(String interactionCount) {
+		organization.setInteractionCount(interactionCount);
+	}
+	@Override
+	public void setIsicV4(String isicV4) {
+		organization.setIsicV4(isicV4);
+	}
+	@Override
+	public void setLegalName(String legalName) {
+		organization.setLegalName(legalName);
+	}
+	@Override
+	public void setLocation(Thing location) {
+		organization.setLocation(location);
+	}
+	@Override
+	public void setLogo(Thing logo) {
+		organization.setLogo(logo);
+	}
+	@Override
+	public void setMakesOffer(Offer makesOffer) {
+		organization.setMakesOffer(makesOffer);
+	}
+	@Override
+	public void setMap(URI map) {
+		place.setMap(map);
+	}
+	@Override
+	public void setMember(Thing member) {
+		organization.setMember(member);
+	}
+	@Override
+	public void setMenu(Thing menu) {
+		foodEstablishment.setMenu(menu);
+	}
+	@Override
+	public void setNaics(String naics) {
+		organization.setNaics(naics);
+	}
+	@Override
+	public void setName(String name) {
+		thing.setName(name);
+	}
+	@Override
+	public void setOpeningHours(Duration openingHours) {
+		localBusiness.setOpeningHours(openingHours);
+	}
+	@Override
+	public void setOpeningHoursSpecification(
+			OpeningHoursSpecification openingHoursSpecification) {
+		place.setOpeningHoursSpecification(openingHoursSpecification);
+	}
+	@Override
+	public void setOwns(Thing owns) {
+		organization.setOwns(owns);
+	}
+	@Override
+	public void setPaymentAccepted(String paymentAccepted) {
+		localBusiness.setPaymentAccepted(paymentAccepted);
+	}
+	@Override
+	public void setPhoto(Thing photo) {
+		place.setPhoto(photo);
+	}
+	@Override
+	public void setPotentialAction(Action potentialAction) {
+		thing.setPotentialAction(potentialAction);
+	}
+	@Override
+	public void setPriceRange(String priceRange) {
+		localBusiness.setPriceRange(priceRange);
+	}
+	@Override
+	public void setReview(Review review) {
+		organization.setReview(review);
+	}
+	@Override
+	public void setSameAs(URI sameAs) {
+		thing.setSameAs(sameAs);
+	}
+	@Override
+	public void setSeeks(Demand seeks) {
+		organization.setSeeks(seeks);
+	}
+	@Override
+	public void setServesCuisine(String servesCuisine) {
+		foodEstablishment.setServesCuisine(servesCuisine);
+	}
+	@Override
+	public void setSubOrganization(Organization subOrganization) {
+		organization.setSubOrganization(subOrganization);
+	}
+	@Override
+	public void setTaxID(String taxID) {
+		organization.setTaxID(taxID);
+	}
+	@Override
+	public void setTelephone(String telephone) {
+		organization.setTelephone(telephone);
+	}
+	@Override
+	public void setUrl(URI url) {
+		thing.setUrl(url);
+	}
+	@Override
+	public void setVatID(String vatID) {
+		organization.setVatID(vatID);
+	}
+	/**
+	 * List setters pass the caller's list object to the delegate as given. This class makes no
+	 * copy and no null check of its own.
+	 */
+	@Override
+	public void setAcceptsReservationss(List<Thing> acceptsReservationss) {
+		foodEstablishment.setAcceptsReservationss(acceptsReservationss);
+	}
+	@Override
+	public void setAdditionalTypes(List<URI> additionalTypes) {
+		thing.setAdditionalTypes(additionalTypes);
+	}
+	@Override
+	public void setAddresses(List<PostalAddress> addresses) {
+		organization.setAddresses(addresses);
+	}
+	@Override
+	public void setAggregateRatings(List<AggregateRating> aggregateRatings) {
+		organization.setAggregateRatings(aggregateRatings);
+	}
+	@Override
+	public void setAlternateNames(List<String> alternateNames) {
+		thing.setAlternateNames(alternateNames);
+	}
+	@Override
+	public void setBranchesOf(List<Organization> branchesOf) {
+		localBusiness.setBranchesOf(branchesOf);
+	}
+	@Override
+	public void setBrands(List<Thing> brands) {
+		organization.setBrands(brands);
+	}
+	@Override
+	public void setContactPoints(List<ContactPoint> contactPoints) {
+		organization.setContactPoints(contactPoints);
+	}
+	@Override
+	public void setContainedsIn(List<Place> containedsIn) {
+		place.setContainedsIn(containedsIn);
+	}
+	@Override
+	public void setCurrenciesAccepteds(List<String> currenciesAccepteds) {
+		localBusiness.setCurrenciesAccepteds(currenciesAccepteds);
+	}
+	@Override
+	public void setDepartments(List<Organization> departments) {
+		organization.setDepartments(departments);
+	}
+	@Override
+	public void setDescriptions(List<String> descriptions) {
+		thing.setDescriptions(descriptions);
+	}
+	@Override
+	public void setDissolutionDates(List<Date> dissolutionDates) {
+		organization.setDissolutionDates(dissolutionDates);
+	}
+	@Override
+	public void setDunss(List<String> dunss) {
+		organization.setDunss(dunss);
+	}
+	@Override
+	public void setEmails(List<String> emails) {
+		organization.setEmails(emails);
+	}
+	@Override
+	public void setEmployees(List<Person> employees) {
+		organization.setEmployees(employees);
+	}
+	@Override
+	public void setEvents(List<Event> events) {
+		organization.setEvents(events);
+	}
+	@Override
+	public void setFaxNumbers(List<String> faxNumbers) {
+		organization.setFaxNumbers(faxNumbers);
+	}
+	@Override
+	public void setFounders(List<Person> founders) {
+		organization.setFounders(founders);
+	}
+	@Override
+	public void setFoundingDates(List<Date> foundingDates) {
+		organization.setFoundingDates(foundingDates);
+	}
+	@Override
+	public void setGeos(List<Thing> geos) {
+		place.setGeos(geos);
+	}
+	@Override
+	public void setGlobalLocationNumbers(List<String> globalLocationNumbers) {
+		organization.setGlobalLocationNumbers(globalLocationNumbers);
+	}
+	@Override
+	public void setHasPOSs(List<Place> hasPOSs) {
+		organization.setHasPOSs(hasPOSs);
+	}
+	@Override
+	public void setImages(List<URI> images) {
+		thing.setImages(images);
+	}
+	@Override
+	public void setInteractionCounts(List<String> interactionCounts) {
+		organization.setInteractionCounts(interactionCounts);
+	}
+	@Override
+	public void setIsicV4s(List<String> isicV4s) {
+		organization.setIsicV4s(isicV4s);
+	}
+	@Override
+	public void setLegalNames(List<String> legalNames) {
+		organization.setLegalNames(legalNames);
+	}
+	@Override
+	public void setLocations(List<Thing> locations) {
+		organization.setLocations(locations);
+	}
+	@Override
+	public void setLogoes(List<Thing> logoes) {
+		organization.setLogoes(logoes);
+	}
+	@Override
+	public void setMakesOffers(List<Offer> makesOffers) {
+		organization.setMakesOffers(makesOffers);
+	}
+	@Override
+	public void setMaps(List<URI> maps) {
+		place.setMaps(maps);
+	}
+	@Override
+	public void setMembers(List<Thing> members) {
+		organization.setMembers(members);
+	}
+	@Override
+	public void setMenus(List<Thing> menus) {
+		foodEstablishment.setMenus(menus);
+	}
+	@Override
+	public void setNaicss(List<String> naicss) {
+		organization.setNaicss(naicss);
+	}
+	@Override
+	public void setNames(List<String> names) {
+		thing.setNames(names);
+	}
+	@Override
+	public void setOpeningHourss(List<Duration> openingHourss) {
+		localBusiness.setOpeningHourss(openingHourss);
+	}
+	@Override
+	public void setOpeningHoursSpecifications(
+			List<OpeningHoursSpecification> openingHoursSpecifications) {
+		place.setOpeningHoursSpecifications(openingHoursSpecifications);
+	}
+	@Override
+	public void setOwnss(List<Thing> ownss) {
+		organization.setOwnss(ownss);
+	}
+	@Override
+	public void setPaymentAccepteds(List<String> paymentAccepteds) {
+		localBusiness.setPaymentAccepteds(paymentAccepteds);
+	}
+	@Override
+	public void setPhotos(List<Thing> photos) {
+		place.setPhotos(photos);
+	}
+	@Override
+	public void setPotentialActions(List<Action> potentialActions) {
+		thing.setPotentialActions(potentialActions);
+	}
+	@Override
+	public void setPriceRanges(List<String> priceRanges) {
+		localBusiness.setPriceRanges(priceRanges);
+	}
+	@Override
+	public void setReviews(List<Review> reviews) {
+		organization.setReviews(reviews);
+	}
+	@Override
+	public void setSameAss(List<URI> sameAss) { 
+		thing.setSameAss(sameAss);
+	}
+	@Override
+	public void setSeekss(List<Demand> seekss) {
+		organization.setSeekss(seekss);
+	}
+	@Override
+	public void setServesCuisines(List<String> servesCuisines) {
+		foodEstablishment.setServesCuisines(servesCuisines);
+	}
+	@Override
+	public void setSubOrganizations(List<Organization> subOrganizations) {
+		organization.setSubOrganizations(subOrganizations);
+	}
+	@Override
+	public void setTaxIDs(List<String> taxIDs) {
+		organization.setTaxIDs(taxIDs);	
+	}
+	@Override
+	public void setTelephones(List<String> telephones) {
+		organization.setTelephones(telephones);
+	}
+	@Override
+	public void setUrls(List<URI> urls) {
+		thing.setUrls(urls);
+	}
+	@Override
+	public void setVatIDs(List<String> vatIDs) {
+		organization.setVatIDs(vatIDs);
+	}
+	/**
+	 * Adders forward to the same delegate as the matching setter and list getter. A value added
+	 * here is visible through the list getter of that property and no other.
+	 */
+	@Override
+	public void addAcceptsReservations(Thing acceptsReservations) {
+		foodEstablishment.addAcceptsReservations(acceptsReservations);
+	}
+	@Override
+	public void addAdditionalType(URI additionalType) {
+		thing.addAdditionalType(additionalType);
+	}
+	@Override
+	public void addAddress(PostalAddress address) {
+		organization.addAddress(address);
+	}
+	@Override
+	public void addAggregateRating(AggregateRating aggregateRating) {
+		organization.addAggregateRating(aggregateRating);
+	}
+	@Override
+	public void addAlternateName(String alternateName) {
+		thing.addAlternateName(alternateName);
+	}
+	@Override
+	public void addBranchOf(Organization branchOf) {
+		localBusiness.addBranchOf(branchOf);
+	}
+	@Override
+	public void addBrand(Thing brand) {
+		organization.addBrand(brand);
+	}
+	@Override
+	public void addContactPoint(ContactPoint contactPoint) {
+		organization.addContactPoint(contactPoint);
+	}
+	@Override
+	public void addContainedIn(Place containedIn) {
+		place.addContainedIn(containedIn);
+	}
+	@Override
+	public void addCurrenciesAccepted(String currenciesAccepted) {
+		localBusiness.addCurrenciesAccepted(currenciesAccepted);
+	}
+	@Override
+	public void addDepartment(Organization department) {
+		organization.addDepartment(department);
+	}
+	@Override
+	public void addDescription(String description) {
+		thing.addDescription(description);
+	}
+	@Override
+	public void addDissolutionDate(Date dissolutionDate) {
+		organization.addDissolutionDate(dissolutionDate);
+	}
+	@Override
+	public void addDuns(String duns) {
+		organization.addDuns(duns);
+	}
+	@Override
+	public void addEmail(String email) {
+		organization.addEmail(email);
+	}
+	@Override
+	public void addEmployee(Person employee) {
+		organization.addEmployee(employee);
+	}
+	@Override
+	public void addEvent(Event event) {
+		organization.addEvent(event);
+	}
+	@Override
+	public void addFaxNumber(String faxNumber) {
+		organization.addFaxNumber(faxNumber);
+	}
+	@Override
+	public void addFounder(Person founder) {
+		organization.addFounder(founder);
+	}
+	@Override
+	public void addFoundingDate(Date foundingDate) {
+		organization.addFoundingDate(foundingDate);
+	}
+	@Override
+	public void addGeo(Thing geo) {
+		place.addGeo(geo);
+	}
+	@Override
+	public void addGlobalLocationNumber(String globalLocationNumber) {
+		organization.addGlobalLocationNumber(globalLocationNumber);
+	}
+	@Override
+	public void addHasPOS(Place hasPOS) {
+		organization.addHasPOS(hasPOS);
+	}
+	@Override
+	public void addImage(URI image) {
+		thing.addImage(image);
+	}
+	@Override
+	public void addInteractionCount(String interactionCount) {
+		organization.addInteractionCount(interactionCount);
+	}
+	@Override
+	public void addIsicV4(String isicV4) {
+		organization.addIsicV4(isicV4);
+	}
+	@Override
+	public void addLegalName(String legalName) {
+		organization.addLegalName(legalName);
+	}
+	@Override
+	public void addLocation(Thing location) {
+		organization.addLocation(location);
+	}
+	@Override
+	public void addLogo(Thing logo) {
+		organization.addLogo(logo);
+	}
+	@Override
+	public void addMakesOffer(Offer makesOffer) {
+		organization.addMakesOffer(makesOffer);
+	}
+	@Override
+	public void addMap(URI map) {
+		place.addMap(map);
+	}
+	@Override
+	public void addMember(Thing member) {
+		organization.addMember(member);
+	}
+	@Override
+	public void addMenu(Thing menu) {
+		foodEstablishment.addMenu(menu);
+	}
+	@Override
+	public void addNaics(String naics) {
+		organization.addNaics(naics);
+	}
+	@Override
+	public void addName(String name) {
+		thing.addName(name);
+	}
+	@Override
+	public void addOpeningHours(Duration openingHours) {
+		localBusiness.addOpeningHours(openingHours);
+	}
+	/**
+	 * Routed to Place, matching getOpeningHoursSpecification and setOpeningHoursSpecification.
+	 */
+	@Override
+	public void addOpeningHoursSpecification(
+			OpeningHoursSpecification openingHoursSpecification) {
+		place.addOpeningHoursSpecification(openingHoursSpecification);
+	}
+	@Override
+	public void addOwns(Thing owns) {
+		organization.addOwns(owns);
+	}
+	@Override
+	public void addPaymentAccepted(String paymentAccepted) {
+		localBusiness.addPaymentAccepted(paymentAccepted);
+	}
+	@Override
+	public void addPhoto(Thing photo) {
+		place.addPhoto(photo);
+	}
+	@Override
+	public void addPotentialAction(Action potentialAction) {
+		thing.addPotentialAction(potentialAction);
+	}
+	@Override
+	public void addPriceRange(String priceRange) {
+		localBusiness.addPriceRange(priceRange);
+	}
+	@Override
+	public void addReview(Review review) {
+		organization.addReview(review);
+	}
+	/**
+	 * SameAs, url, image, name, alternate name, description, additional type and potential action
+	 * are the Thing-level properties. They all go to the Thing delegate, never to Organization or
+	 * Place.
+	 */
+	@Override
+	public void addSameAs(URI sameAs) {
+		thing.addSameAs(sameAs);
+	}
+	@Override
+	public void addSeeks(Demand seeks) {
+		organization.addSeeks(seeks);
+	}
+	@Override
+	public void addServesCuisine(String servesCuisine) {
+		foodEstablishment.addServesCuisine(servesCuisine);
+	}
+	@Override
+	public void addSubOrganization(Organization subOrganization) {
+		organization.addSubOrganization(subOrganization);
+	}
+	@Override
+	public void addTaxID(String taxID) {
+		organization.addTaxID(taxID);
+	}
+	@Override
+	public void addTelephone(String telephone) {
+		organization.addTelephone(telephone);
+	}
+	@Override
+	public void addUrl(URI url) {
+		thing.addUrl(url);
+	}
+	@Override
+	public void addVatID(String vatID) {
+		organization.addVatID(vatID);
+	}
+}

@@ -1,0 +1,1171 @@
+package com.google.developers.schemas.impl;
+
+import java.net.URI;
+import java.util.Date;
+import java.util.List;
+
+import org.lanrolia.Action;
+import org.lanrolia.AggregateRating;
+import org.lanrolia.CafeOrCoffeeShop;
+import org.lanrolia.ContactPoint;
+import org.lanrolia.Demand;
+import org.lanrolia.Duration;
+import org.lanrolia.Event;
+import org.lanrolia.Offer;
+import org.lanrolia.OpeningHoursSpecification;
+import org.lanrolia.Organization;
+import org.lanrolia.Person;
+import org.lanrolia.Place;
+import org.lanrolia.PostalAddress;
+import org.lanrolia.Review;
+import org.lanrolia.Thing;
+
+/**
+ * Composes one delegate per schema.org supertype instead of inheriting from them. Every property
+ * is stored in exactly one delegate, and the getter, list getter, setter, list setter and adder
+ * for that property all go to that same delegate. If any one of them is rerouted, values written
+ * through the other accessors stop being visible through it.
+ */
+public class CafeOrCoffeeShopImpl extends SchemaObjectImpl implements CafeOrCoffeeShop {
+    /**
+     * The delegate fields make up this object's serialized state. If instances are serialized, an
+     * added delegate field reads back as null from data written before the change. Any accessor
+     * routed to that field would then throw NullPointerException.
+     */
+    private static final long serialVersionUID = 1;
+    /**
+     * The five delegates are private, created only in the constructors and never reassigned here.
+     * So they are never null after construction, and their state can be reached only through this
+     * class's accessors.
+     */
+    private FoodEstablishmentImpl foodEstablishment;
+    private LocalBusinessImpl localBusiness;
+    private OrganizationImpl organization;
+    private PlaceImpl place;
+    private ThingImpl thing;
+    
+    /**
+     * The type URI goes to the superclass, while each delegate is built with its own no-argument
+     * constructor. Nothing in the delegates depends on another delegate, so their construction
+     * order carries no meaning.
+     */
+    public CafeOrCoffeeShopImpl() {
+        super("http://lanrolia.org/CafeOrCoffeeShop");
+        foodEstablishment = new FoodEstablishmentImpl();
+        localBusiness = new LocalBusinessImpl();
+        organization = new OrganizationImpl();
+        place = new PlaceImpl();
+        thing = new ThingImpl();
+    }
+    
+    /**
+     * The same id is handed to the superclass and to all five delegates, so every part of this
+     * object is created with the same id. A delegate added later must be given the id here as
+     * well, or it alone will lack it.
+     */
+    public CafeOrCoffeeShopImpl(String id) {
+        super("http://lanrolia.org/CafeOrCoffeeShop", id);
+        foodEstablishment = new FoodEstablishmentImpl(id);
+        localBusiness = new LocalBusinessImpl(id);
+        organization = new OrganizationImpl(id);
+        place = new PlaceImpl(id);
+        thing = new ThingImpl(id);
+    }
+    
+    /**
+     * The single-value getters start here, each reading from the one delegate that owns the
+     * property. Reservations, menu and cuisine belong to foodEstablishment. Branch, currencies,
+     * opening hours, payment and price range belong to localBusiness. Contained-in, geo, map,
+     * opening-hours specification and photo belong to place. Additional type, names, description,
+     * image, potential action, same-as and url belong to thing. Everything else belongs to
+     * organization.
+     */
+    public Thing getAcceptsReservations() {
+        return foodEstablishment.getAcceptsReservations();
+    }
+    
+    public URI getAdditionalType() {
+        return thing.getAdditionalType();
+    }
+    
+    /**
+     * Address is stored only in organization. The place delegate never receives it, so asking
+     * place directly would not return a value set here.
+     */
+    public PostalAddress getAddress() {
+        return organization.getAddress();
+    }
+    
+    public AggregateRating getAggregateRating() {
+        return organization.getAggregateRating();
+    }
+    
+    public String getAlternateName() {
+        return thing.getAlternateName();
+    }
+    
+    public Organization getBranchOf() {
+        return localBusiness.getBranchOf();
+    }
+    
+    public Thing getBrand() {
+        return organization.getBrand();
+    }
+    
+    public ContactPoint getContactPoint() {
+        return organization.getContactPoint();
+    }
+    
+    public Place getContainedIn() {
+        return place.getContainedIn();
+    }
+    
+    public String getCurrenciesAccepted() {
+        return localBusiness.getCurrenciesAccepted();
+    }
+    
+    public Organization getDepartment() {
+        return organization.getDepartment();
+    }
+    
+    public String getDescription() {
+        return thing.getDescription();
+    }
+    
+    public Date getDissolutionDate() {
+        return organization.getDissolutionDate();
+    }
+    
+    public String getDuns() {
+        return organization.getDuns();
+    }
+    
+    public String getEmail() {
+        return organization.getEmail();
+    }
+    
+    public Person getEmployee() {
+        return organization.getEmployee();
+    }
+    
+    public Event getEvent() {
+        return organization.getEvent();
+    }
+    
+    public String getFaxNumber() {
+        return organization.getFaxNumber();
+    }
+    
+    public Person getFounder() {
+        return organization.getFounder();
+    }
+    
+    public Date getFoundingDate() {
+        return organization.getFoundingDate();
+    }
+    
+    /**
+     * Geo, map and photo are kept in place, but location and logo are kept in organization, so
+     * these related properties are split across two delegates.
+     */
+    public Thing getGeo() {
+        return place.getGeo();
+    }
+    
+    public String getGlobalLocationNumber() {
+        return organization.getGlobalLocationNumber();
+    }
+    
+    public Place getHasPOS() {
+        return organization.getHasPOS();
+    }
+    
+    public URI getImage() {
+        return thing.getImage();
+    }
+    
+    public String getInteractionCount() {
+        return organization.getInteractionCount();
+    }
+    
+    public String getIsicV4() {
+        return organization.getIsicV4();
+    }
+    
+    public String getLegalName() {
+        return organization.getLegalName();
+    }
+    
+    /**
+     * Location is read from organization, not place. Any new place-related accessor has to follow
+     * this same split or it will miss stored values.
+     */
+    public Thing getLocation() {
+        return organization.getLocation();
+    }
+    
+    public Thing getLogo() {
+        return organization.getLogo();
+    }
+    
+    public Offer getMakesOffer() {
+        return organization.getMakesOffer();
+    }
+    
+    public URI getMap() {
+        return place.getMap();
+    }
+    
+    public Thing getMember() {
+        return organization.getMember();
+    }
+    
+    public Thing getMenu() {
+        return foodEstablishment.getMenu();
+    }
+    
+    public String getNaics() {
+        return organization.getNaics();
+    }
+    
+    public String getName() {
+        return thing.getName();
+    }
+    
+    /**
+     * Opening hours are kept in localBusiness, but the opening-hours specification is kept in
+     * place. The two live in different delegates and neither one is derived from the other.
+     */
+    public Duration getOpeningHours() {
+        return localBusiness.getOpeningHours();
+    }
+    
+    public OpeningHoursSpecification getOpeningHoursSpecification() {
+        return place.getOpeningHoursSpecification();
+    }
+    
+    public Thing getOwns() {
+        return organization.getOwns();
+    }
+    
+    public String getPaymentAccepted() {
+        return localBusiness.getPaymentAccepted();
+    }
+    
+    public Thing getPhoto() {
+        return place.getPhoto();
+    }
+    
+    public Action getPotentialAction() {
+        return thing.getPotentialAction();
+    }
+    
+    public String getPriceRange() {
+        return localBusiness.getPriceRange();
+    }
+    
+    /**
+     * Review and aggregate rating both come from organization, so adding a review does not touch
+     * the aggregate rating stored there.
+     */
+    public Review getReview() {
+        return organization.getReview();
+    }
+    
+    public URI getSameAs() {
+        return thing.getSameAs();
+    }
+    
+    public Demand getSeeks() {
+        return organization.getSeeks();
+    }
+    
+    public String getServesCuisine() {
+        return foodEstablishment.getServesCuisine();
+    }
+    
+    public Organization getSubOrganization() {
+        return organization.getSubOrganization();
+    }
+    
+    public String getTaxID() {
+        return organization.getTaxID();
+    }
+    
+    public String getTelephone() {
+        return organization.getTelephone();
+    }
+    
+    public URI getUrl() {
+        return thing.getUrl();
+    }
+    
+    public String getVatID() {
+        return organization.getVatID();
+    }
+    
+    /**
+     * The list getters start here. Each one goes to the same delegate as its single-value
+     * counterpart above. The odd plural spellings, such as getAcceptsReservationss,
+     * getContainedsIn and getLogoes, are the method names the delegates expose and are called
+     * exactly as written.
+     */
+    public List<Thing> getAcceptsReservationss() {
+        return foodEstablishment.getAcceptsReservationss();
+    }
+    
+    public List<URI> getAdditionalTypes() {
+        return thing.getAdditionalTypes();
+    }
+    
+    public List<PostalAddress> getAddresses() {
+        return organization.getAddresses();
+    }
+    
+    public List<AggregateRating> getAggregateRatings() {
+        return organization.getAggregateRatings();
+    }
+    
+    public List<String> getAlternateNames() {
+        return thing.getAlternateNames();
+    }
+    
+    public List<Organization> getBranchesOf() {
+        return localBusiness.getBranchesOf();
+    }
+    
+    public List<Thing> getBrands() {
+        return organization.getBrands();
+    }
+    
+    public List<ContactPoint> getContactPoints() {
+        return organization.getContactPoints();
+    }
+    
+    /**
+     * The list form of contained-in is spelled getContainedsIn and goes to place, the same
+     * delegate as getContainedIn.
+     */
+    public List<Place> getContainedsIn() {
+        return place.getContainedsIn();
+    }
+    
+    public List<String> getCurrenciesAccepteds() {
+        return localBusiness.getCurrenciesAccepteds();
+    }
+    
+    public List<Organization> getDepartments() {
+        return organization.getDepartments();
+    }
+    
+    public List<String> getDescriptions() {
+        return thing.getDescriptions();
+    }
+    
+    public List<Date> getDissolutionDates() {
+        return organization.getDissolutionDates();
+    }
+    
+    public List<String> getDunss() {
+        return organization.getDunss();
+    }
+    
+    public List<String> getEmails() {
+        return organization.getEmails();
+    }
+    
+    public List<Person> getEmployees() {
+        return organization.getEmployees();
+    }
+    
+    public List<Event> getEvents() {
+        return organization.getEvents();
+    }
+    
+    public List<String> getFaxNumbers() {
+        return organization.getFaxNumbers();
+    }
+    
+    public List<Person> getFounders() {
+        return organization.getFounders();
+    }
+    
+    public List<Date> getFoundingDates() {
+        return organization.getFoundingDates();
+    }
+    
+    public List<Thing> getGeos() {
+        return place.getGeos();
+    }
+    
+    public List<String> getGlobalLocationNumbers() {
+        return organization.getGlobalLocationNumbers();
+    }
+    
+    public List<Place> getHasPOSs() {
+        return organization.getHasPOSs();
+    }
+    
+    public List<URI> getImages() {
+        return thing.getImages();
+    }
+    
+    public List<String> getInteractionCounts() {
+        return organization.getInteractionCounts();
+    }
+    
+    public List<String> getIsicV4s() {
+        return organization.getIsicV4s();
+    }
+    
+    public List<String> getLegalNames() {
+        return organization.getLegalNames();
+    }
+    
+    public List<Thing> getLocations() {
+        return organization.getLocations();
+    }
+    
+    /**
+     * The plural of logo is spelled getLogoes here and in the delegate, so a search for "Logos"
+     * will not find it.
+     */
+    public List<Thing> getLogoes() {
+        return organization.getLogoes();
+    }
+    
+    public List<Offer> getMakesOffers() {
+        return organization.getMakesOffers();
+    }
+    
+    public List<URI> getMaps() {
+        return place.getMaps();
+    }
+    
+    public List<Thing> getMembers() {
+        return organization.getMembers();
+    }
+    
+    public List<Thing> getMenus() {
+        return foodEstablishment.getMenus();
+    }
+    
+    public List<String> getNaicss() {
+        return organization.getNaicss();
+    }
+    
+    public List<String> getNames() {
+        return thing.getNames();
+    }
+    
+    public List<Duration> getOpeningHourss() {
+        return localBusiness.getOpeningHourss();
+    }
+    
+    public List<OpeningHoursSpecification> getOpeningHoursSpecifications() {
+        return place.getOpeningHoursSpecifications();
+    }
+    
+    public List<Thing> getOwnss() {
+        return organization.getOwnss();
+    }
+    
+    public List<String> getPaymentAccepteds() {
+        return localBusiness.getPaymentAccepteds();
+    }
+    
+    public List<Thing> getPhotos() {
+        return place.getPhotos();
+    }
+    
+    public List<Action> getPotentialActions() {
+        return thing.getPotentialActions();
+    }
+    
+    public List<String> getPriceRanges() {
+        return localBusiness.getPriceRanges();
+    }
+    
+    public List<Review> getReviews() {
+        return organization.getReviews();
+    }
+    
+    public List<URI> getSameAss() {
+        return thing.getSameAss();
+    }
+    
+    public List<Demand> getSeekss() {
+        return organization.getSeekss();
+    }
+    
+    public List<String> getServesCuisines() {
+        return foodEstablishment.getServesCuisines();
+    }
+    
+    public List<Organization> getSubOrganizations() {
+        return organization.getSubOrganizations();
+    }
+    
+    public List<String> getTaxIDs() {
+        return organization.getTaxIDs();
+    }
+    
+    public List<String> getTelephones() {
+        return organization.getTelephones();
+    }
+    
+    public List<URI> getUrls() {
+        return thing.getUrls();
+    }
+    
+    public List<String> getVatIDs() {
+        return organization.getVatIDs();
+    }
+    
+    /**
+     * The single-value setters start here. Each one writes to the same delegate its getter reads
+     * from. What happens with a null argument, or to values already present, is decided entirely
+     * by that delegate. This class adds no checks of its own.
+     */
+    public void setAcceptsReservations(Thing acceptsReservations) {
+        foodEstablishment.setAcceptsReservations(acceptsReservations);
+    }
+    
+    public void setAdditionalType(URI additionalType) {
+        thing.setAdditionalType(additionalType);
+    }
+    
+    public void setAddress(PostalAddress address) {
+        organization.setAddress(address);
+    }
+    
+    public void setAggregateRating(AggregateRating aggregateRating) {
+        organization.setAggregateRating(aggregateRating);
+    }
+    
+    public void setAlternateName(String alternateName) {
+        thing.setAlternateName(alternateName);
+    }
+    
+    public void setBranchOf(Organization branchOf) {
+        localBusiness.setBranchOf(branchOf);
+    }
+    
+    public void setBrand(Thing brand) {
+        organization.setBrand(brand);
+    }
+    
+    public void setContactPoint(ContactPoint contactPoint) {
+        organization.setContactPoint(contactPoint);
+    }
+    
+    public void setContainedIn(Place containedIn) {
+        place.setContainedIn(containedIn);
+    }
+    
+    public void setCurrenciesAccepted(String currenciesAccepted) {
+        localBusiness.setCurrenciesAccepted(currenciesAccepted);
+    }
+    
+    public void setDepartment(Organization department) {
+        organization.setDepartment(department);
+    }
+    
+    public void setDescription(String description) {
+        thing.setDescription(description);
+    }
+    
+    public void setDissolutionDate(Date dissolutionDate) {
+        organization.setDissolutionDate(dissolutionDate);
+    }
+    
+    public void setDuns(String duns) {
+        organization.setDuns(duns);
+    }
+    
+    public void setEmail(String email) {
+        organization.setEmail(email);
+    }
+    
+    public void setEmployee(Person employee) {
+        organization.setEmployee(employee);
+    }
+    
+    public void setEvent(Event event) {
+        organization.setEvent(event);
+    }
+    
+    public void setFaxNumber(String faxNumber) {
+        organization.setFaxNumber(faxNumber);
+    }
+    
+    public void setFounder(Person founder) {
+        organization.setFounder(founder);
+    }
+    
+    public void setFoundingDate(Date foundingDate) {
+        organization.setFoundingDate(foundingDate);
+    }
+    
+    public void setGeo(Thing geo) {
+        place.setGeo(geo);
+    }
+    
+    public void setGlobalLocationNumber(String globalLocationNumber) {
+        organization.setGlobalLocationNumber(globalLocationNumber);
+    }
+    
+    public void setHasPOS(Place hasPOS) {
+        organization.setHasPOS(hasPOS);
+    }
+    
+    public void setImage(URI image) {
+        thing.setImage(image);
+    }
+    
+    public void setInteractionCount(String interactionCount) {
+        organization.setInteractionCount(interactionCount);
+    }
+    
+    public void setIsicV4(String isicV4) {
+        organization.setIsicV4(isicV4);
+    }
+    
+    public void setLegalName(String legalName) {
+        organization.setLegalName(legalName);
+    }
+    
+    public void setLocation(Thing location) {
+        organization.setLocation(location);
+    }
+    
+    public void setLogo(Thing logo) {
+        organization.setLogo(logo);
+    }
+    
+    public void setMakesOffer(Offer makesOffer) {
+        organization.setMakesOffer(makesOffer);
+    }
+    
+    public void setMap(URI map) {
+        place.setMap(map);
+    }
+    
+    public void setMember(Thing member) {
+        organization.setMember(member);
+    }
+    
+    public void setMenu(Thing menu) {
+        foodEstablishment.setMenu(menu);
+    }
+    
+    public void setNaics(String naics) {
+        organization.setNaics(naics);
+    }
+    
+    public void setName(String name) {
+        thing.setName(name);
+    }
+    
+    /**
+     * This writes opening hours to localBusiness only. Setting the opening-hours specification is
+     * a separate call that goes to place.
+     */
+    public void setOpeningHours(Duration openingHours) {
+        localBusiness.setOpeningHours(openingHours);
+    }
+    
+    public void setOpeningHoursSpecification(OpeningHoursSpecification openingHoursSpecification) {
+        place.setOpeningHoursSpecification(openingHoursSpecification);
+    }
+    
+    public void setOwns(Thing owns) {
+        organization.setOwns(owns);
+    }
+    
+    public void setPaymentAccepted(String paymentAccepted) {
+        localBusiness.setPaymentAccepted(paymentAccepted);
+    }
+    
+    public void setPhoto(Thing photo) {
+        place.setPhoto(photo);
+    }
+    
+    public void setPotentialAction(Action potentialAction) {
+        thing.setPotentialAction(potentialAction);
+    }
+    
+    public void setPriceRange(String priceRange) {
+        localBusiness.setPriceRange(priceRange);
+    }
+    
+    public void setReview(Review review) {
+        organization.setReview(review);
+    }
+    
+    public void setSameAs(URI sameAs) {
+        thing.setSameAs(sameAs);
+    }
+    
+    public void setSeeks(Demand seeks) {
+        organization.setSeeks(seeks);
+    }
+    
+    public void setServesCuisine(String servesCuisine) {
+        foodEstablishment.setServesCuisine(servesCuisine);
+    }
+    
+    public void setSubOrganization(Organization subOrganization) {
+        organization.setSubOrganization(subOrganization);
+    }
+    
+    public void setTaxID(String taxID) {
+        organization.setTaxID(taxID);
+    }
+    
+    public void setTelephone(String telephone) {
+        organization.setTelephone(telephone);
+    }
+    
+    public void setUrl(URI url) {
+        thing.setUrl(url);
+    }
+    
+    public void setVatID(String vatID) {
+        organization.setVatID(vatID);
+    }
+    
+    /**
+     * The list setters start here, each going to the same delegate as the single-value setter for
+     * that property. The list reference is passed on as received. Whether the delegate keeps it or
+     * copies it is up to the delegate, so a caller that changes the list afterwards should not
+     * rely on either behavior.
+     */
+    public void setAcceptsReservationss(List<Thing> acceptsReservationss) {
+        foodEstablishment.setAcceptsReservationss(acceptsReservationss);
+    }
+    
+    public void setAdditionalTypes(List<URI> additionalTypes) {
+        thing.setAdditionalTypes(additionalTypes);
+    }
+    
+    public void setAddresses(List<PostalAddress> addresses) {
+        organization.setAddresses(addresses);
+    }
+    
+    public void setAggregateRatings(List<AggregateRating> aggregateRatings) {
+        organization.setAggregateRatings(aggregateRatings);
+    }
+    
+    public void setAlternateNames(List<String> alternateNames) {
+        thing.setAlternateNames(alternateNames);
+    }
+    
+    public void setBranchesOf(List<Organization> branchesOf) {
+        localBusiness.setBranchesOf(branchesOf);
+    }
+    
+    public void setBrands(List<Thing> brands) {
+        organization.setBrands(brands);
+    }
+    
+    public void setContactPoints(List<ContactPoint> contactPoints) {
+        organization.setContactPoints(contactPoints);
+    }
+    
+    /**
+     * The setter for contained-in's list form is spelled setContainedsIn, matching the getter, and
+     * goes to place.
+     */
+    public void setContainedsIn(List<Place> containedsIn) {
+        place.setContainedsIn(containedsIn);
+    }
+    
+    public void setCurrenciesAccepteds(List<String> currenciesAccepteds) {
+        localBusiness.setCurrenciesAccepteds(currenciesAccepteds);
+    }
+    
+    public void setDepartments(List<Organization> departments) {
+        organization.setDepartments(departments);
+    }
+    
+    public void setDescriptions(List<String> descriptions) {
+        thing.setDescriptions(descriptions);
+    }
+    
+    public void setDissolutionDates(List<Date> dissolutionDates) {
+        organization.setDissolutionDates(dissolutionDates);
+    }
+    
+    public void setDunss(List<String> dunss) {
+        organization.setDunss(dunss);
+    }
+    
+    public void setEmails(List<String> emails) {
+        organization.setEmails(emails);
+    }
+    
+    public void setEmployees(List<Person> employees) {
+        organization.setEmployees(employees);
+    }
+    
+    public void setEvents(List<Event> events) {
+        organization.setEvents(events);
+    }
+    
+    public void setFaxNumbers(List<String> faxNumbers) {
+        organization.setFaxNumbers(faxNumbers);
+    }
+    
+    public void setFounders(List<Person> founders) {
+        organization.setFounders(founders);
+    }
+    
+    public void setFoundingDates(List<Date> foundingDates) {
+        organization.setFoundingDates(foundingDates);
+    }
+    
+    public void setGeos(List<Thing> geos) {
+        place.setGeos(geos);
+    }
+    
+    public void setGlobalLocationNumbers(List<String> globalLocationNumbers) {
+        organization.setGlobalLocationNumbers(globalLocationNumbers);
+    }
+    
+    public void setHasPOSs(List<Place> hasPOSs) {
+        organization.setHasPOSs(hasPOSs);
+    }
+    
+    public void setImages(List<URI> images) {
+        thing.setImages(images);
+    }
+    
+    public void setInteractionCounts(List<String> interactionCounts) {
+        organization.setInteractionCounts(interactionCounts);
+    }
+    
+    public void setIsicV4s(List<String> isicV4s) {
+        organization.setIsicV4s(isicV4s);
+    }
+    
+    public void setLegalNames(List<String> legalNames) {
+        organization.setLegalNames(legalNames);
+    }
+    
+    public void setLocations(List<Thing> locations) {
+        organization.setLocations(locations);
+    }
+    
+    /**
+     * The list setter for logo is spelled setLogoes and goes to organization, matching getLogoes.
+     */
+    public void setLogoes(List<Thing> logoes) {
+        organization.setLogoes(logoes);
+    }
+    
+    public void setMakesOffers(List<Offer> makesOffers) {
+        organization.setMakesOffers(makesOffers);
+    }
+    
+    public void setMaps(List<URI> maps) {
+        place.setMaps(maps);
+    }
+    
+    public void setMembers(List<Thing> members) {
+        organization.setMembers(members);
+    }
+    
+    public void setMenus(List<Thing> menus) {
+        foodEstablishment.setMenus(menus);
+    }
+    
+    public void setNaicss(List<String> naicss) {
+        organization.setNaicss(naicss);
+    }
+    
+    public void setNames(List<String> names) {
+        thing.setNames(names);
+    }
+    
+    public void setOpeningHourss(List<Duration> openingHourss) {
+        localBusiness.setOpeningHourss(openingHourss);
+    }
+    
+    public void setOpeningHoursSpecifications(List<OpeningHoursSpecification> openingHoursSpecifications) {
+        place.setOpeningHoursSpecifications(openingHoursSpecifications);
+    }
+    
+    public void setOwnss(List<Thing> ownss) {
+        organization.setOwnss(ownss);
+    }
+    
+    public void setPaymentAccepteds(List<String> paymentAccepteds) {
+        localBusiness.setPaymentAccepteds(paymentAccepteds);
+    }
+    
+    public void setPhotos(List<Thing> photos) {
+        place.setPhotos(photos);
+    }
+    
+    public void setPotentialActions(List<Action> potentialActions) {
+        thing.setPotentialActions(potentialActions);
+    }
+    
+    public void setPriceRanges(List<String> priceRanges) {
+        localBusiness.setPriceRanges(priceRanges);
+    }
+    
+    public void setReviews(List<Review> reviews) {
+        organization.setReviews(reviews);
+    }
+    
+    public void setSameAss(List<URI> sameAss) {
+        thing.setSameAss(sameAss);
+    }
+    
+    public void setSeekss(List<Demand> seekss) {
+        organization.setSeekss(seekss);
+    }
+    
+    public void setServesCuisines(List<String> servesCuisines) {
+        foodEstablishment.setServesCuisines(servesCuisines);
+    }
+    
+    public void setSubOrganizations(List<Organization> subOrganizations) {
+        organization.setSubOrganizations(subOrganizations);
+    }
+    
+    public void setTaxIDs(List<String> taxIDs) {
+        organization.setTaxIDs(taxIDs);
+    }
+    
+    public void setTelephones(List<String> telephones) {
+        organization.setTelephones(telephones);
+    }
+    
+    public void setUrls(List<URI> urls) {
+        thing.setUrls(urls);
+    }
+    
+    public void setVatIDs(List<String> vatIDs) {
+        organization.setVatIDs(vatIDs);
+    }
+    
+    /**
+     * The adders start here, each going to the same delegate as that property's setters and
+     * getters. How duplicates or null elements are handled is left entirely to the delegate. This
+     * class neither filters nor deduplicates.
+     */
+    public void addAcceptsReservations(Thing acceptsReservations) {
+        foodEstablishment.addAcceptsReservations(acceptsReservations);
+    }
+    
+    public void addAdditionalType(URI additionalType) {
+        thing.addAdditionalType(additionalType);
+    }
+    
+    public void addAddress(PostalAddress address) {
+        organization.addAddress(address);
+    }
+    
+    public void addAggregateRating(AggregateRating aggregateRating) {
+        organization.addAggregateRating(aggregateRating);
+    }
+    
+    public void addAlternateName(String alternateName) {
+        thing.addAlternateName(alternateName);
+    }
+    
+    public void addBranchOf(Organization branchOf) {
+        localBusiness.addBranchOf(branchOf);
+    }
+    
+    public void addBrand(Thing brand) {
+        organization.addBrand(brand);
+    }
+    
+    public void addContactPoint(ContactPoint contactPoint) {
+        organization.addContactPoint(contactPoint);
+    }
+    
+    public void addContainedIn(Place containedIn) {
+        place.addContainedIn(containedIn);
+    }
+    
+    public void addCurrenciesAccepted(String currenciesAccepted) {
+        localBusiness.addCurrenciesAccepted(currenciesAccepted);
+    }
+    
+    public void addDepartment(Organization department) {
+        organization.addDepartment(department);
+    }
+    
+    public void addDescription(String description) {
+        thing.addDescription(description);
+    }
+    
+    public void addDissolutionDate(Date dissolutionDate) {
+        organization.addDissolutionDate(dissolutionDate);
+    }
+    
+    public void addDuns(String duns) {
+        organization.addDuns(duns);
+    }
+    
+    public void addEmail(String email) {
+        organization.addEmail(email);
+    }
+    
+    public void addEmployee(Person employee) {
+        organization.addEmployee(employee);
+    }
+    
+    public void addEvent(Event event) {
+        organization.addEvent(event);
+    }
+    
+    public void addFaxNumber(String faxNumber) {
+        organization.addFaxNumber(faxNumber);
+    }
+    
+    public void addFounder(Person founder) {
+        organization.addFounder(founder);
+    }
+    
+    public void addFoundingDate(Date foundingDate) {
+        organization.addFoundingDate(foundingDate);
+    }
+    
+    public void addGeo(Thing geo) {
+        place.addGeo(geo);
+    }
+    
+    public void addGlobalLocationNumber(String globalLocationNumber) {
+        organization.addGlobalLocationNumber(globalLocationNumber);
+    }
+    
+    public void addHasPOS(Place hasPOS) {
+        organization.addHasPOS(hasPOS);
+    }
+    
+    public void addImage(URI image) {
+        thing.addImage(image);
+    }
+    
+    public void addInteractionCount(String interactionCount) {
+        organization.addInteractionCount(interactionCount);
+    }
+    
+    public void addIsicV4(String isicV4) {
+        organization.addIsicV4(isicV4);
+    }
+    
+    public void addLegalName(String legalName) {
+        organization.addLegalName(legalName);
+    }
+    
+    public void addLocation(Thing location) {
+        organization.addLocation(location);
+    }
+    
+    public void addLogo(Thing logo) {
+        organization.addLogo(logo);
+    }
+    
+    public void addMakesOffer(Offer makesOffer) {
+        organization.addMakesOffer(makesOffer);
+    }
+    
+    public void addMap(URI map) {
+        place.addMap(map);
+    }
+    
+    public void addMember(Thing member) {
+        organization.addMember(member);
+    }
+    
+    public void addMenu(Thing menu) {
+        foodEstablishment.addMenu(menu);
+    }
+    
+    public void addNaics(String naics) {
+        organization.addNaics(naics);
+    }
+    
+    public void addName(String name) {
+        thing.addName(name);
+    }
+    
+    /**
+     * This adds to the opening hours in localBusiness. It does not add to the opening-hours
+     * specifications held by place.
+     */
+    public void addOpeningHours(Duration openingHours) {
+        localBusiness.addOpeningHours(openingHours);
+    }
+    
+    /**
+     * This adds to the specifications held by place, separate from the opening hours held in
+     * localBusiness.
+     */
+    public void addOpeningHoursSpecification(OpeningHoursSpecification openingHoursSpecification) {
+        place.addOpeningHoursSpecification(openingHoursSpecification);
+    }
+    
+    public void addOwns(Thing owns) {
+        organization.addOwns(owns);
+    }
+    
+    public void addPaymentAccepted(String paymentAccepted) {
+        localBusiness.addPaymentAccepted(paymentAccepted);
+    }
+    
+    public void addPhoto(Thing photo) {
+        place.addPhoto(photo);
+    }
+    
+    public void addPotentialAction(Action potentialAction) {
+        thing.addPotentialAction(potentialAction);
+    }
+    
+    public void addPriceRange(String priceRange) {
+        localBusiness.addPriceRange(priceRange);
+    }
+    
+    public void addReview(Review review) {
+        organization.addReview(review);
+    }
+    
+    public void addSameAs(URI sameAs) {
+        thing.addSameAs(sameAs);
+    }
+    
+    public void addSeeks(Demand seeks) {
+        organization.addSeeks(seeks);
+    }
+    
+    public void addServesCuisine(String servesCuisine) {
+        foodEstablishment.addServesCuisine(servesCuisine);
+    }
+    
+    public void addSubOrganization(Organization subOrganization) {
+        organization.addSubOrganization(subOrganization);
+    }
+    
+    public void addTaxID(String taxID) {
+        organization.addTaxID(taxID);
+    }
+    
+    public void addTelephone(String telephone) {
+        organization.addTelephone(telephone);
+    }
+    
+    public void addUrl(URI url) {
+        thing.addUrl(url);
+    }
+    
+    public void addVatID(String vatID) {
+        organization.addVatID(vatID);
+    }
+}

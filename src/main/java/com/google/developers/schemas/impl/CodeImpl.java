@@ -1,0 +1,1829 @@
+package com.google.developers.schemas.impl;
+
+import java.net.URI;
+import java.util.Date;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.lanrolia.Action;
+import org.lanrolia.AggregateRating;
+import org.lanrolia.AlignmentObject;
+import org.lanrolia.Audience;
+import org.lanrolia.AudioObject;
+import org.lanrolia.Code;
+import org.lanrolia.Duration;
+import org.lanrolia.MediaObject;
+import org.lanrolia.Offer;
+import org.lanrolia.Organization;
+import org.lanrolia.Person;
+import org.lanrolia.Place;
+import org.lanrolia.Review;
+import org.lanrolia.SoftwareApplication;
+import org.lanrolia.Thing;
+import org.lanrolia.VideoObject;
+
+/**
+ * Implements the Code type by composition. Properties declared by the parent types are forwarded
+ * to a CreativeWorkImpl and a ThingImpl held in fields, and only codeRepository,
+ * programmingLanguage, runtime, sampleType and targetProduct are stored here. Every property is
+ * multi-valued: the singular getter reads the first element of its list, the singular setter
+ * replaces the whole list with one value, and the adder appends.
+ */
+public class CodeImpl extends SchemaObjectImpl implements Code {
+    /**
+     * Changing this value makes instances serialized before the change fail to deserialize with
+     * InvalidClassException.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    // Parents
+    private CreativeWorkImpl creativeWork;
+    /**
+     * Each forwarded property goes to exactly one of these two delegates. Its getter, setter,
+     * adder and list setter must all use the same one, or values written one way are not read back
+     * the other. additionalType, alternateName, description, image, name, potentialAction, sameAs
+     * and url go to thing; every other forwarded property goes to creativeWork.
+     */
+    private ThingImpl thing;
+        
+    // Properties
+    private List<URI> codeRepository = new LinkedList<URI>();
+    /**
+     * This list, codeRepository above and the three below start empty and non-null, so the
+     * singular getters return null rather than throwing until a list setter puts in null.
+     * LinkedList keeps get(0) constant-time.
+     */
+    private List<Thing> programmingLanguage = new LinkedList<Thing>();
+    private List<String> runtime = new LinkedList<String>();
+    private List<String> sampleType = new LinkedList<String>();
+    private List<SoftwareApplication> targetProduct = new LinkedList<SoftwareApplication>();
+
+    /**
+     * The delegates are built without an id too, matching this object.
+     */
+    public CodeImpl() {
+        // The type URI given to the superclass fixes this object's type; both constructors must
+        // pass the same value.
+        super("http://lanrolia.org/Code");
+        this.creativeWork = new CreativeWorkImpl();
+        this.thing = new ThingImpl();
+    }
+    
+    /**
+     * The same id goes to this object and to both delegates, so all three carry the same id;
+     * changing one without the others leaves them with different ids.
+     */
+    public CodeImpl(String id) {
+        super("http://lanrolia.org/Code", id);
+        this.creativeWork = new CreativeWorkImpl(id);
+        this.thing = new ThingImpl(id);
+    }
+
+    /**
+     * Forwarding getters: whatever CreativeWorkImpl or ThingImpl returns for an absent value comes
+     * back unchanged, since this class adds no checks of its own.
+     */
+    @Override
+    public Thing getAbout() {
+        return creativeWork.getAbout();
+    }
+
+    @Override
+    public String getAccessibilityAPI() {
+        return creativeWork.getAccessibilityAPI();
+    }
+
+    @Override
+    public String getAccessibilityControl() {
+        return creativeWork.getAccessibilityControl();
+    }
+
+    @Override
+    public String getAccessibilityFeature() {
+        return creativeWork.getAccessibilityFeature();
+    }
+
+    @Override
+    public String getAccessibilityHazard() {
+        return creativeWork.getAccessibilityHazard();
+    }
+
+    @Override
+    public Person getAccountablePerson() {
+        return creativeWork.getAccountablePerson();
+    }
+
+    @Override
+    public URI getAdditionalType() {
+        return thing.getAdditionalType();
+    }
+
+    @Override
+    public AggregateRating getAggregateRating() {
+        return creativeWork.getAggregateRating();
+    }
+
+    @Override
+    public String getAlternateName() {
+        return thing.getAlternateName();
+    }
+
+    @Override
+    public String getAlternativeHeadline() {
+        return creativeWork.getAlternativeHeadline();
+    }
+
+    @Override
+    public MediaObject getAssociatedMedia() {
+        return creativeWork.getAssociatedMedia();
+    }
+
+    @Override
+    public Audience getAudience() {
+        return creativeWork.getAudience();
+    }
+
+    @Override
+    public AudioObject getAudio() {
+        return creativeWork.getAudio();
+    }
+
+    @Override
+    public Thing getAuthor() {
+        return creativeWork.getAuthor();
+    }
+
+    @Override
+    public String getAward() {
+        return creativeWork.getAward();
+    }
+
+    @Override
+    public Thing getCitation() {
+        return creativeWork.getCitation();
+    }
+
+    /**
+     * Returns the first stored value, or null when none is stored. A stored null also yields null,
+     * so a null result does not prove the list is empty. After setCodeRepository(a) and then
+     * addCodeRepository(d), this still returns a.
+     */
+    @Override
+    public URI getCodeRepository() {
+        return codeRepository.isEmpty() ? null : codeRepository.get(0);
+    }
+
+    @Override
+    public Thing getComment() {
+        return creativeWork.getComment();
+    }
+
+    @Override
+    public Long getCommentCount() {
+        return creativeWork.getCommentCount();
+    }
+
+    @Override
+    public Place getContentLocation() {
+        return creativeWork.getContentLocation();
+    }
+
+    @Override
+    public String getContentRating() {
+        return creativeWork.getContentRating();
+    }
+
+    @Override
+    public Thing getContributor() {
+        return creativeWork.getContributor();
+    }
+
+    @Override
+    public Thing getCopyrightHolder() {
+        return creativeWork.getCopyrightHolder();
+    }
+
+    @Override
+    public org.lanrolia.Number getCopyrightYear() {
+        return creativeWork.getCopyrightYear();
+    }
+
+    @Override
+    public Thing getCreator() {
+        return creativeWork.getCreator();
+    }
+
+    @Override
+    public Date getDateCreated() {
+        return creativeWork.getDateCreated();
+    }
+
+    @Override
+    public Date getDateModified() {
+        return creativeWork.getDateModified();
+    }
+
+    @Override
+    public Date getDatePublished() {
+        return creativeWork.getDatePublished();
+    }
+
+    @Override
+    public String getDescription() {
+        return thing.getDescription();
+    }
+
+    @Override
+    public URI getDiscussionUrl() {
+        return creativeWork.getDiscussionUrl();
+    }
+
+    @Override
+    public Person getEditor() {
+        return creativeWork.getEditor();
+    }
+
+    @Override
+    public AlignmentObject getEducationalAlignment() {
+        return creativeWork.getEducationalAlignment();
+    }
+
+    @Override
+    public String getEducationalUse() {
+        return creativeWork.getEducationalUse();
+    }
+
+    @Override
+    public MediaObject getEncoding() {
+        return creativeWork.getEncoding();
+    }
+
+    @Override
+    public String getGenre() {
+        return creativeWork.getGenre();
+    }
+
+    @Override
+    public String getHeadline() {
+        return creativeWork.getHeadline();
+    }
+
+    @Override
+    public URI getImage() {
+        return thing.getImage();
+    }
+
+    @Override
+    public String getInLanguage() {
+        return creativeWork.getInLanguage();
+    }
+
+    @Override
+    public String getInteractionCount() {
+        return creativeWork.getInteractionCount();
+    }
+
+    @Override
+    public String getInteractivityType() {
+        return creativeWork.getInteractivityType();
+    }
+
+    @Override
+    public URI getIsBasedOnUrl() {
+        return creativeWork.getIsBasedOnUrl();
+    }
+
+    @Override
+    public Boolean getIsFamilyFriendly() {
+        return creativeWork.getIsFamilyFriendly();
+    }
+
+    @Override
+    public String getKeywords() {
+        return creativeWork.getKeywords();
+    }
+
+    @Override
+    public String getLearningResourceType() {
+        return creativeWork.getLearningResourceType();
+    }
+
+    @Override
+    public Thing getMentions() {
+        return creativeWork.getMentions();
+    }
+
+    @Override
+    public String getName() {
+        return thing.getName();
+    }
+
+    @Override
+    public Offer getOffers() {
+        return creativeWork.getOffers();
+    }
+
+    @Override
+    public Action getPotentialAction() {
+        return thing.getPotentialAction();
+    }
+
+    /**
+     * First element or null, with the same rules as getCodeRepository. Throws NullPointerException
+     * if setProgrammingLanguages(null) was called.
+     */
+    @Override
+    public Thing getProgrammingLanguage() {
+        return programmingLanguage.isEmpty() ? null : programmingLanguage.get(0);
+    }
+
+    @Override
+    public Thing getProvider() {
+        return creativeWork.getProvider();
+    }
+
+    @Override
+    public Organization getPublisher() {
+        return creativeWork.getPublisher();
+    }
+
+    @Override
+    public URI getPublishingPrinciples() {
+        return creativeWork.getPublishingPrinciples();
+    }
+
+    @Override
+    public Review getReview() {
+        return creativeWork.getReview();
+    }
+
+    /**
+     * First element or null. A null result may mean an empty list or a stored null.
+     */
+    @Override
+    public String getRuntime() {
+        return runtime.isEmpty() ? null : runtime.get(0);
+    }
+
+    @Override
+    public URI getSameAs() {
+        return thing.getSameAs();
+    }
+
+    /**
+     * First element or null. A null result may mean an empty list or a stored null.
+     */
+    @Override
+    public String getSampleType() {
+        return sampleType.isEmpty() ? null : sampleType.get(0);
+    }
+
+    @Override
+    public Organization getSourceOrganization() {
+        return creativeWork.getSourceOrganization();
+    }
+
+    /**
+     * First element or null. A null result may mean an empty list or a stored null.
+     */
+    @Override
+    public SoftwareApplication getTargetProduct() {
+        return targetProduct.isEmpty() ? null : targetProduct.get(0);
+    }
+
+    @Override
+    public String getText() {
+        return creativeWork.getText();
+    }
+
+    @Override
+    public URI getThumbnailUrl() {
+        return creativeWork.getThumbnailUrl();
+    }
+
+    @Override
+    public Duration getTimeRequired() {
+        return creativeWork.getTimeRequired();
+    }
+
+    @Override
+    public String getTypicalAgeRange() {
+        return creativeWork.getTypicalAgeRange();
+    }
+
+    @Override
+    public URI getUrl() {
+        return thing.getUrl();
+    }
+
+    @Override
+    public org.lanrolia.Number getVersion() {
+        return creativeWork.getVersion();
+    }
+
+    @Override
+    public VideoObject getVideo() {
+        return creativeWork.getVideo();
+    }
+
+    /**
+     * List getters for forwarded properties return the delegate's result as is; this class neither
+     * copies nor wraps it.
+     */
+    @Override
+    public List<Thing> getAbouts() {
+        return creativeWork.getAbouts();
+    }
+
+    @Override
+    public List<String> getAccessibilityAPIs() {
+        return creativeWork.getAccessibilityAPIs();
+    }
+
+    @Override
+    public List<String> getAccessibilityControls() {
+        return creativeWork.getAccessibilityControls();
+    }
+
+    @Override
+    public List<String> getAccessibilityFeatures() {
+        return creativeWork.getAccessibilityFeatures();
+    }
+
+    @Override
+    public List<String> getAccessibilityHazards() {
+        return creativeWork.getAccessibilityHazards();
+    }
+
+    @Override
+    public List<Person> getAccountablePersons() {
+        return creativeWork.getAccountablePersons();
+    }
+
+    @Override
+    public List<URI> getAdditionalTypes() {
+        return thing.getAdditionalTypes();
+    }
+
+    @Override
+    public List<AggregateRating> getAggregateRatings() {
+        return creativeWork.getAggregateRatings();
+    }
+
+    @Override
+    public List<String> getAlternateNames() {
+        return thing.getAlternateNames();
+    }
+
+    @Override
+    public List<String> getAlternativeHeadlines() {
+        return creativeWork.getAlternativeHeadlines();
+    }
+
+    @Override
+    public List<MediaObject> getAssociatedMedias() {
+        return creativeWork.getAssociatedMedias();
+    }
+
+    @Override
+    public List<Audience> getAudiences() {
+        return creativeWork.getAudiences();
+    }
+
+    @Override
+    public List<AudioObject> getAudios() {
+        return creativeWork.getAudios();
+    }
+
+    @Override
+    public List<Thing> getAuthors() {
+        return creativeWork.getAuthors();
+    }
+
+    @Override
+    public List<String> getAwards() {
+        return creativeWork.getAwards();
+    }
+
+    @Override
+    public List<Thing> getCitations() {
+        return creativeWork.getCitations();
+    }
+
+    /**
+     * Returns the live backing list, not a copy. Adding to or clearing it changes what
+     * getCodeRepository returns. Returns null if setCodeRepositories(null) was called.
+     */
+    @Override
+    public List<URI> getCodeRepositories() {
+        return codeRepository;
+    }
+
+    @Override
+    public List<Thing> getComments() {
+        return creativeWork.getComments();
+    }
+
+    @Override
+    public List<Long> getCommentCounts() {
+        return creativeWork.getCommentCounts();
+    }
+
+    @Override
+    public List<Place> getContentLocations() {
+        return creativeWork.getContentLocations();
+    }
+
+    @Override
+    public List<String> getContentRatings() {
+        return creativeWork.getContentRatings();
+    }
+
+    @Override
+    public List<Thing> getContributors() {
+        return creativeWork.getContributors();
+    }
+
+    @Override
+    public List<Thing> getCopyrightHolders() {
+        return creativeWork.getCopyrightHolders();
+    }
+
+    @Override
+    public List<org.lanrolia.Number> getCopyrightYears() {
+        return creativeWork.getCopyrightYears();
+    }
+
+    @Override
+    public List<Thing> getCreators() {
+        return creativeWork.getCreators();
+    }
+
+    @Override
+    public List<Date> getDateCreateds() {
+        return creativeWork.getDateCreateds();
+    }
+
+    @Override
+    public List<Date> getDateModifieds() {
+        return creativeWork.getDateModifieds();
+    }
+
+    @Override
+    public List<Date> getDatePublisheds() {
+        return creativeWork.getDatePublisheds();
+    }
+
+    @Override
+    public List<String> getDescriptions() {
+        return thing.getDescriptions();
+    }
+
+    @Override
+    public List<URI> getDiscussionUrls() {
+        return creativeWork.getDiscussionUrls();
+    }
+
+    @Override
+    public List<Person> getEditors() {
+        return creativeWork.getEditors();
+    }
+
+    @Override
+    public List<AlignmentObject> getEducationalAlignments() {
+        return creativeWork.getEducationalAlignments();
+    }
+
+    @Override
+    public List<String> getEducationalUses() {
+        return creativeWork.getEducationalUses();
+    }
+
+    @Override
+    public List<MediaObject> getEncodings() {
+        return creativeWork.getEncodings();
+    }
+
+    @Override
+    public List<String> getGenres() {
+        return creativeWork.getGenres();
+    }
+
+    @Override
+    public List<String> getHeadlines() {
+        return creativeWork.getHeadlines();
+    }
+
+    @Override
+    public List<URI> getImages() {
+        return thing.getImages();
+    }
+
+    @Override
+    public List<String> getInLanguages() {
+        return creativeWork.getInLanguages();
+    }
+
+    @Override
+    public List<String> getInteractionCounts() {
+        return creativeWork.getInteractionCounts();
+    }
+
+    @Override
+    public List<String> getInteractivityTypes() {
+        return creativeWork.getInteractivityTypes();
+    }
+
+    @Override
+    public List<URI> getIsBasedOnUrls() {
+        return creativeWork.getIsBasedOnUrls();
+    }
+
+    @Override
+    public List<Boolean> getIsFamilyFriendlies() {
+        return creativeWork.getIsFamilyFriendlies();
+    }
+
+    @Override
+    public List<String> getKeywordss() {
+        return creativeWork.getKeywordss();
+    }
+
+    @Override
+    public List<String> getLearningResourceTypes() {
+        return creativeWork.getLearningResourceTypes();
+    }
+
+    @Override
+    public List<Thing> getMentionss() {
+        return creativeWork.getMentionss();
+    }
+
+    @Override
+    public List<String> getNames() {
+        return thing.getNames();
+    }
+
+    @Override
+    public List<Offer> getOfferss() {
+        return creativeWork.getOfferss();
+    }
+
+    @Override
+    public List<Action> getPotentialActions() {
+        return thing.getPotentialActions();
+    }
+
+    /**
+     * Live backing list: changes made through it are seen by getProgrammingLanguage and are undone
+     * by setProgrammingLanguage.
+     */
+    @Override
+    public List<Thing> getProgrammingLanguages() {
+        return programmingLanguage;
+    }
+
+    @Override
+    public List<Thing> getProviders() {
+        return creativeWork.getProviders();
+    }
+
+    @Override
+    public List<Organization> getPublishers() {
+        return creativeWork.getPublishers();
+    }
+
+    @Override
+    public List<URI> getPublishingPrincipless() {
+        return creativeWork.getPublishingPrincipless();
+    }
+
+    @Override
+    public List<Review> getReviews() {
+        return creativeWork.getReviews();
+    }
+
+    /**
+     * Live backing list, shared with getRuntime, setRuntime and addRuntime.
+     */
+    @Override
+    public List<String> getRuntimes() {
+        return runtime;
+    }
+
+    @Override
+    public List<URI> getSameAss() {
+        return thing.getSameAss();
+    }
+
+    /**
+     * Live backing list, shared with getSampleType, setSampleType and addSampleType.
+     */
+    @Override
+    public List<String> getSampleTypes() {
+        return sampleType;
+    }
+
+    @Override
+    public List<Organization> getSourceOrganizations() {
+        return creativeWork.getSourceOrganizations();
+    }
+
+    /**
+     * Live backing list, shared with getTargetProduct, setTargetProduct and addTargetProduct.
+     */
+    @Override
+    public List<SoftwareApplication> getTargetProducts() {
+        return targetProduct;
+    }
+
+    @Override
+    public List<String> getTexts() {
+        return creativeWork.getTexts();
+    }
+
+    @Override
+    public List<URI> getThumbnailUrls() {
+        return creativeWork.getThumbnailUrls();
+    }
+
+    @Override
+    public List<Duration> getTimeRequireds() {
+        return creativeWork.getTimeRequireds();
+    }
+
+    @Override
+    public List<String> getTypicalAgeRanges() {
+        return creativeWork.getTypicalAgeRanges();
+    }
+
+    @Override
+    public List<URI> getUrls() {
+        return thing.getUrls();
+    }
+
+    @Override
+    public List<org.lanrolia.Number> getVersions() {
+        return creativeWork.getVersions();
+    }
+
+    @Override
+    public List<VideoObject> getVideos() {
+        return creativeWork.getVideos();
+    }
+
+    /**
+     * Singular setters for forwarded properties pass the value straight through, so whether they
+     * replace or append is decided by the delegate.
+     */
+    @Override
+    public void setAbout(Thing about) {
+        creativeWork.setAbout(about);
+    }
+
+    @Override
+    public void setAccessibilityAPI(String accessibilityAPI) {
+        creativeWork.setAccessibilityAPI(accessibilityAPI);
+    }
+
+    @Override
+    public void setAccessibilityControl(String accessibilityControl) {
+        creativeWork.setAccessibilityControl(accessibilityControl);
+    }
+
+    @Override
+    public void setAccessibilityFeature(String accessibilityFeature) {
+        creativeWork.setAccessibilityFeature(accessibilityFeature);
+    }
+
+    @Override
+    public void setAccessibilityHazard(String accessibilityHazard) {
+        creativeWork.setAccessibilityHazard(accessibilityHazard);
+    }
+
+    @Override
+    public void setAccountablePerson(Person accountablePerson) {
+        creativeWork.setAccountablePerson(accountablePerson);
+    }
+
+    @Override
+    public void setAdditionalType(URI additionalType) {
+        thing.setAdditionalType(additionalType);
+    }
+
+    @Override
+    public void setAggregateRating(AggregateRating aggregateRating) {
+        creativeWork.setAggregateRating(aggregateRating);
+    }
+
+    @Override
+    public void setAlternateName(String alternateName) {
+        thing.setAlternateName(alternateName);
+    }
+
+    @Override
+    public void setAlternativeHeadline(String alternativeHeadline) {
+        creativeWork.setAlternativeHeadline(alternativeHeadline);
+    }
+
+    @Override
+    public void setAssociatedMedia(MediaObject associatedMedia) {
+        creativeWork.setAssociatedMedia(associatedMedia);
+    }
+
+    @Override
+    public void setAudience(Audience audience) {
+        creativeWork.setAudience(audience);
+    }
+
+    @Override
+    public void setAudio(AudioObject audio) {
+        creativeWork.setAudio(audio);
+    }
+
+    @Override
+    public void setAuthor(Thing author) {
+        creativeWork.setAuthor(author);
+    }
+
+    @Override
+    public void setAward(String award) {
+        creativeWork.setAward(award);
+    }
+
+    @Override
+    public void setCitation(Thing citation) {
+        creativeWork.setCitation(citation);
+    }
+
+    @Override
+    public void setCodeRepository(URI codeRepository) {
+        // Clearing first turns this into a replace. After addCodeRepository(b) and
+        // addCodeRepository(c) the list is [b, c], and setCodeRepository(a) leaves [a]. If the
+        // list came from setCodeRepositories, this clear also empties the caller's list.
+        this.codeRepository.clear();
+        // A null argument is stored as an element. The list then has size 1, so getCodeRepository
+        // returns null while getCodeRepositories is not empty.
+        this.codeRepository.add(codeRepository);
+    }
+
+    @Override
+    public void setComment(Thing comment) {
+        creativeWork.setComment(comment);
+    }
+
+    @Override
+    public void setCommentCount(Long commentCount) {
+        creativeWork.setCommentCount(commentCount);
+    }
+
+    @Override
+    public void setContentLocation(Place contentLocation) {
+        creativeWork.setContentLocation(contentLocation);
+    }
+
+    @Override
+    public void setContentRating(String contentRating) {
+        creativeWork.setContentRating(contentRating);
+    }
+
+    @Override
+    public void setContributor(Thing contributor) {
+        creativeWork.setContributor(contributor);
+    }
+
+    @Override
+    public void setCopyrightHolder(Thing copyrightHolder) {
+        creativeWork.setCopyrightHolder(copyrightHolder);
+    }
+
+    @Override
+    public void setCopyrightYear(org.lanrolia.Number copyrightYear) {
+        creativeWork.setCopyrightYear(copyrightYear);
+    }
+
+    @Override
+    public void setCreator(Thing creator) {
+        creativeWork.setCreator(creator);
+    }
+
+    @Override
+    public void setDateCreated(Date dateCreated) {
+        creativeWork.setDateCreated(dateCreated);
+    }
+
+    @Override
+    public void setDateModified(Date dateModified) {
+        creativeWork.setDateModified(dateModified);
+    }
+
+    @Override
+    public void setDatePublished(Date datePublished) {
+        creativeWork.setDatePublished(datePublished);
+    }
+
+    @Override
+    public void setDescription(String description) {
+        thing.setDescription(description);
+    }
+
+    @Override
+    public void setDiscussionUrl(URI discussionUrl) {
+        creativeWork.setDiscussionUrl(discussionUrl);
+    }
+
+    @Override
+    public void setEditor(Person editor) {
+        creativeWork.setEditor(editor);
+    }
+
+    @Override
+    public void setEducationalAlignment(AlignmentObject educationalAlignment) {
+        creativeWork.setEducationalAlignment(educationalAlignment);
+    }
+
+    @Override
+    public void setEducationalUse(String educationalUse) {
+        creativeWork.setEducationalUse(educationalUse);
+    }
+
+    @Override
+    public void setEncoding(MediaObject encoding) {
+        creativeWork.setEncoding(encoding);
+    }
+
+    @Override
+    public void setGenre(String genre) {
+        creativeWork.setGenre(genre);
+    }
+
+    @Override
+    public void setHeadline(String headline) {
+        creativeWork.setHeadline(headline);
+    }
+
+    @Override
+    public void setImage(URI image) {
+        thing.setImage(image);
+    }
+
+    @Override
+    public void setInLanguage(String inLanguage) {
+        creativeWork.setInLanguage(inLanguage);
+    }
+
+    @Override
+    public void setInteractionCount(String interactionCount) {
+        creativeWork.setInteractionCount(interactionCount);
+    }
+
+    @Override
+    public void setInteractivityType(String interactivityType) {
+        creativeWork.setInteractivityType(interactivityType);
+    }
+
+    @Override
+    public void setIsBasedOnUrl(URI isBasedOnUrl) {
+        creativeWork.setIsBasedOnUrl(isBasedOnUrl);
+    }
+
+    @Override
+    public void setIsFamilyFriendly(Boolean isFamilyFriendly) {
+        creativeWork.setIsFamilyFriendly(isFamilyFriendly);
+    }
+
+    @Override
+    public void setKeywords(String keywords) {
+        creativeWork.setKeywords(keywords);
+    }
+
+    @Override
+    public void setLearningResourceType(String learningResourceType) {
+        creativeWork.setLearningResourceType(learningResourceType);
+    }
+
+    @Override
+    public void setMentions(Thing mentions) {
+        creativeWork.setMentions(mentions);
+    }
+
+    @Override
+    public void setName(String name) {
+        thing.setName(name);
+    }
+
+    @Override
+    public void setOffers(Offer offers) {
+        creativeWork.setOffers(offers);
+    }
+
+    @Override
+    public void setPotentialAction(Action potentialAction) {
+        thing.setPotentialAction(potentialAction);
+    }
+
+    @Override
+    public void setProgrammingLanguage(Thing programmingLanguage) {
+        // Replace, not append: any earlier values, including ones from a list given to
+        // setProgrammingLanguages, are removed from that same list.
+        this.programmingLanguage.clear();
+        // A null argument becomes a one-element list holding null.
+        this.programmingLanguage.add(programmingLanguage);
+    }
+
+    @Override
+    public void setProvider(Thing provider) {
+        creativeWork.setProvider(provider);
+    }
+
+    @Override
+    public void setPublisher(Organization publisher) {
+        creativeWork.setPublisher(publisher);
+    }
+
+    @Override
+    public void setPublishingPrinciples(URI publishingPrinciples) {
+        creativeWork.setPublishingPrinciples(publishingPrinciples);
+    }
+
+    @Override
+    public void setReview(Review review) {
+        creativeWork.setReview(review);
+    }
+
+    @Override
+    public void setRuntime(String runtime) {
+        // Replace, not append: after this the list holds exactly one element, even if that element
+        // is null.
+        this.runtime.clear();
+        this.runtime.add(runtime);
+    }
+
+    @Override
+    public void setSameAs(URI sameAs) {
+        thing.setSameAs(sameAs);
+    }
+
+    @Override
+    public void setSampleType(String sampleType) {
+        // Replace, not append: after this the list holds exactly one element, even if that element
+        // is null.
+        this.sampleType.clear();
+        this.sampleType.add(sampleType);
+    }
+
+    @Override
+    public void setSourceOrganization(Organization sourceOrganization) {
+        creativeWork.setSourceOrganization(sourceOrganization);
+    }
+
+    @Override
+    public void setTargetProduct(SoftwareApplication targetProduct) {
+        // Replace, not append: after this the list holds exactly one element, even if that element
+        // is null.
+        this.targetProduct.clear();
+        this.targetProduct.add(targetProduct);
+    }
+
+    @Override
+    public void setText(String text) {
+        creativeWork.setText(text);
+    }
+
+    @Override
+    public void setThumbnailUrl(URI thumbnailUrl) {
+        creativeWork.setThumbnailUrl(thumbnailUrl);
+    }
+
+    @Override
+    public void setTimeRequired(Duration timeRequired) {
+        creativeWork.setTimeRequired(timeRequired);
+    }
+
+    @Override
+    public void setTypicalAgeRange(String typicalAgeRange) {
+        creativeWork.setTypicalAgeRange(typicalAgeRange);
+    }
+
+    @Override
+    public void setUrl(URI url) {
+        thing.setUrl(url);
+    }
+
+    @Override
+    public void setVersion(org.lanrolia.Number version) {
+        creativeWork.setVersion(version);
+    }
+
+    @Override
+    public void setVideo(VideoObject video) {
+        creativeWork.setVideo(video);
+    }
+
+    /**
+     * List setters for forwarded properties hand the list to the delegate unchanged; whether it is
+     * copied or shared depends on the delegate.
+     */
+    @Override
+    public void setAbouts(List<Thing> abouts) {
+        creativeWork.setAbouts(abouts);
+    }
+
+    @Override
+    public void setAccessibilityAPIs(List<String> accessibilityAPIs) {
+        creativeWork.setAccessibilityAPIs(accessibilityAPIs);
+    }
+
+    @Override
+    public void setAccessibilityControls(List<String> accessibilityControls) {
+        creativeWork.setAccessibilityControls(accessibilityControls);
+    }
+
+    @Override
+    public void setAccessibilityFeatures(List<String> accessibilityFeatures) {
+        creativeWork.setAccessibilityFeatures(accessibilityFeatures);
+    }
+
+    @Override
+    public void setAccessibilityHazards(List<String> accessibilityHazards) {
+        creativeWork.setAccessibilityHazards(accessibilityHazards);
+    }
+
+    @Override
+    public void setAccountablePersons(List<Person> accountablePersons) {
+        creativeWork.setAccountablePersons(accountablePersons);
+    }
+
+    @Override
+    public void setAdditionalTypes(List<URI> additionalTypes) {
+        thing.setAdditionalTypes(additionalTypes);
+    }
+
+    @Override
+    public void setAggregateRatings(List<AggregateRating> aggregateRatings) {
+        creativeWork.setAggregateRatings(aggregateRatings);
+    }
+
+    @Override
+    public void setAlternateNames(List<String> alternateNames) {
+        thing.setAlternateNames(alternateNames);
+    }
+
+    @Override
+    public void setAlternativeHeadlines(List<String> alternativeHeadlines) {
+        creativeWork.setAlternativeHeadlines(alternativeHeadlines);
+    }
+
+    @Override
+    public void setAssociatedMedias(List<MediaObject> associatedMedias) {
+        creativeWork.setAssociatedMedias(associatedMedias);
+    }
+
+    @Override
+    public void setAudiences(List<Audience> audiences) {
+        creativeWork.setAudiences(audiences);
+    }
+
+    @Override
+    public void setAudios(List<AudioObject> audios) {
+        creativeWork.setAudios(audios);
+    }
+
+    @Override
+    public void setAuthors(List<Thing> authors) {
+        creativeWork.setAuthors(authors);
+    }
+
+    @Override
+    public void setAwards(List<String> awards) {
+        creativeWork.setAwards(awards);
+    }
+
+    @Override
+    public void setCitations(List<Thing> citations) {
+        creativeWork.setCitations(citations);
+    }
+
+    /**
+     * Stores the caller's list itself, not a copy, so later setCodeRepository and
+     * addCodeRepository calls change that same list, and changes the caller makes afterwards show
+     * up here. Passing null leaves the field null, after which getCodeRepository,
+     * setCodeRepository and addCodeRepository throw NullPointerException. Passing an unmodifiable
+     * list makes setCodeRepository and addCodeRepository throw UnsupportedOperationException.
+     */
+    @Override
+    public void setCodeRepositories(List<URI> codeRepositories) {
+        this.codeRepository = codeRepositories;
+    }
+
+    @Override
+    public void setComments(List<Thing> comments) {
+        creativeWork.setComments(comments);
+    }
+
+    @Override
+    public void setCommentCounts(List<Long> commentCounts) {
+        creativeWork.setCommentCounts(commentCounts);
+    }
+
+    @Override
+    public void setContentLocations(List<Place> contentLocations) {
+        creativeWork.setContentLocations(contentLocations);
+    }
+
+    @Override
+    public void setContentRatings(List<String> contentRatings) {
+        creativeWork.setContentRatings(contentRatings);
+    }
+
+    @Override
+    public void setContributors(List<Thing> contributors) {
+        creativeWork.setContributors(contributors);
+    }
+
+    @Override
+    public void setCopyrightHolders(List<Thing> copyrightHolders) {
+        creativeWork.setCopyrightHolders(copyrightHolders);
+    }
+
+    @Override
+    public void setCopyrightYears(List<org.lanrolia.Number> copyrightYears) {
+        creativeWork.setCopyrightYears(copyrightYears);
+    }
+
+    @Override
+    public void setCreators(List<Thing> creators) {
+        creativeWork.setCreators(creators);
+    }
+
+    @Override
+    public void setDateCreateds(List<Date> dateCreateds) {
+        creativeWork.setDateCreateds(dateCreateds);
+    }
+
+    @Override
+    public void setDateModifieds(List<Date> dateModifieds) {
+        creativeWork.setDateModifieds(dateModifieds);
+    }
+
+    @Override
+    public void setDatePublisheds(List<Date> datePublisheds) {
+        creativeWork.setDatePublisheds(datePublisheds);
+    }
+
+    @Override
+    public void setDescriptions(List<String> descriptions) {
+        thing.setDescriptions(descriptions);
+    }
+
+    @Override
+    public void setDiscussionUrls(List<URI> discussionUrls) {
+        creativeWork.setDiscussionUrls(discussionUrls);
+    }
+
+    @Override
+    public void setEditors(List<Person> editors) {
+        creativeWork.setEditors(editors);
+    }
+
+    @Override
+    public void setEducationalAlignments(List<AlignmentObject> educationalAlignments) {
+        creativeWork.setEducationalAlignments(educationalAlignments);
+    }
+
+    @Override
+    public void setEducationalUses(List<String> educationalUses) {
+        creativeWork.setEducationalUses(educationalUses);
+    }
+
+    @Override
+    public void setEncodings(List<MediaObject> encodings) {
+        creativeWork.setEncodings(encodings);
+    }
+
+    @Override
+    public void setGenres(List<String> genres) {
+        creativeWork.setGenres(genres);
+    }
+
+    @Override
+    public void setHeadlines(List<String> headlines) {
+        creativeWork.setHeadlines(headlines);
+    }
+
+    @Override
+    public void setImages(List<URI> images) {
+        thing.setImages(images);
+    }
+
+    @Override
+    public void setInLanguages(List<String> inLanguages) {
+        creativeWork.setInLanguages(inLanguages);
+    }
+
+    @Override
+    public void setInteractionCounts(List<String> interactionCounts) {
+        creativeWork.setInteractionCounts(interactionCounts);
+    }
+
+    @Override
+    public void setInteractivityTypes(List<String> interactivityTypes) {
+        creativeWork.setInteractivityTypes(interactivityTypes);
+    }
+
+    @Override
+    public void setIsBasedOnUrls(List<URI> isBasedOnUrls) {
+        creativeWork.setIsBasedOnUrls(isBasedOnUrls);
+    }
+
+    @Override
+    public void setIsFamilyFriendlies(List<Boolean> isFamilyFriendlies) {
+        creativeWork.setIsFamilyFriendlies(isFamilyFriendlies);
+    }
+
+    @Override
+    public void setKeywordss(List<String> keywordss) {
+        creativeWork.setKeywordss(keywordss);
+    }
+
+    @Override
+    public void setLearningResourceTypes(List<String> learningResourceTypes) {
+        creativeWork.setLearningResourceTypes(learningResourceTypes);
+    }
+
+    @Override
+    public void setMentionss(List<Thing> mentionss) {
+        creativeWork.setMentionss(mentionss);
+    }
+
+    @Override
+    public void setNames(List<String> names) {
+        thing.setNames(names);
+    }
+
+    @Override
+    public void setOfferss(List<Offer> offerss) {
+        creativeWork.setOfferss(offerss);
+    }
+
+    @Override
+    public void setPotentialActions(List<Action> potentialActions) {
+        thing.setPotentialActions(potentialActions);
+    }
+
+    /**
+     * Same ownership rule as setCodeRepositories: the given list becomes the backing store and
+     * stays shared with the caller. Null makes getProgrammingLanguage, setProgrammingLanguage and
+     * addProgrammingLanguage throw NullPointerException. An unmodifiable list makes the setter and
+     * the adder throw UnsupportedOperationException.
+     */
+    @Override
+    public void setProgrammingLanguages(List<Thing> programmingLanguages) {
+        this.programmingLanguage = programmingLanguages;
+    }
+
+    @Override
+    public void setProviders(List<Thing> providers) {
+        creativeWork.setProviders(providers);
+    }
+
+    @Override
+    public void setPublishers(List<Organization> publishers) {
+        creativeWork.setPublishers(publishers);
+    }
+
+    @Override
+    public void setPublishingPrincipless(List<URI> publishingPrincipless) {
+        creativeWork.setPublishingPrincipless(publishingPrincipless);
+    }
+
+    @Override
+    public void setReviews(List<Review> reviews) {
+        creativeWork.setReviews(reviews);
+    }
+
+    /**
+     * The list is kept by reference, so setRuntime and addRuntime later modify the caller's list.
+     * Null here makes getRuntime, setRuntime and addRuntime throw NullPointerException, and an
+     * unmodifiable list makes setRuntime and addRuntime throw UnsupportedOperationException.
+     */
+    @Override
+    public void setRuntimes(List<String> runtimes) {
+        this.runtime = runtimes;
+    }
+
+    @Override
+    public void setSameAss(List<URI> sameAss) {
+        thing.setSameAss(sameAss);
+    }
+
+    /**
+     * The list is kept by reference and shared with the caller. Null makes getSampleType,
+     * setSampleType and addSampleType throw NullPointerException, and an unmodifiable list makes
+     * setSampleType and addSampleType throw UnsupportedOperationException.
+     */
+    @Override
+    public void setSampleTypes(List<String> sampleTypes) {
+        this.sampleType = sampleTypes;
+    }
+
+    @Override
+    public void setSourceOrganizations(List<Organization> sourceOrganizations) {
+        creativeWork.setSourceOrganizations(sourceOrganizations);
+    }
+
+    /**
+     * The list is kept by reference and shared with the caller. Null makes getTargetProduct,
+     * setTargetProduct and addTargetProduct throw NullPointerException, and an unmodifiable list
+     * makes setTargetProduct and addTargetProduct throw UnsupportedOperationException.
+     */
+    @Override
+    public void setTargetProducts(List<SoftwareApplication> targetProducts) {
+        this.targetProduct = targetProducts;
+    }
+
+    @Override
+    public void setTexts(List<String> texts) {
+        creativeWork.setTexts(texts);
+    }
+
+    @Override
+    public void setThumbnailUrls(List<URI> thumbnailUrls) {
+        creativeWork.setThumbnailUrls(thumbnailUrls);
+    }
+
+    @Override
+    public void setTimeRequireds(List<Duration> timeRequireds) {
+        creativeWork.setTimeRequireds(timeRequireds);
+    }
+
+    @Override
+    public void setTypicalAgeRanges(List<String> typicalAgeRanges) {
+        creativeWork.setTypicalAgeRanges(typicalAgeRanges);
+    }
+
+    @Override
+    public void setUrls(List<URI> urls) {
+        thing.setUrls(urls);
+    }
+
+    @Override
+    public void setVersions(List<org.lanrolia.Number> versions) {
+        creativeWork.setVersions(versions);
+    }
+
+    @Override
+    public void setVideos(List<VideoObject> videos) {
+        creativeWork.setVideos(videos);
+    }
+
+    /**
+     * Adders for forwarded properties append through the delegate. Only the five properties stored
+     * here are appended in this class itself.
+     */
+    @Override
+    public void addAbout(Thing about) {
+        creativeWork.addAbout(about);
+    }
+
+    @Override
+    public void addAccessibilityAPI(String accessibilityAPI) {
+        creativeWork.addAccessibilityAPI(accessibilityAPI);
+    }
+
+    @Override
+    public void addAccessibilityControl(String accessibilityControl) {
+        creativeWork.addAccessibilityControl(accessibilityControl);
+    }
+
+    @Override
+    public void addAccessibilityFeature(String accessibilityFeature) {
+        creativeWork.addAccessibilityFeature(accessibilityFeature);
+    }
+
+    @Override
+    public void addAccessibilityHazard(String accessibilityHazard) {
+        creativeWork.addAccessibilityHazard(accessibilityHazard);
+    }
+
+    @Override
+    public void addAccountablePerson(Person accountablePerson) {
+        creativeWork.addAccountablePerson(accountablePerson);
+    }
+
+    @Override
+    public void addAdditionalType(URI additionalType) {
+        thing.addAdditionalType(additionalType);
+    }
+
+    @Override
+    public void addAggregateRating(AggregateRating aggregateRating) {
+        creativeWork.addAggregateRating(aggregateRating);
+    }
+
+    @Override
+    public void addAlternateName(String alternateName) {
+        thing.addAlternateName(alternateName);
+    }
+
+    @Override
+    public void addAlternativeHeadline(String alternativeHeadline) {
+        creativeWork.addAlternativeHeadline(alternativeHeadline);
+    }
+
+    @Override
+    public void addAssociatedMedia(MediaObject associatedMedia) {
+        creativeWork.addAssociatedMedia(associatedMedia);
+    }
+
+    @Override
+    public void addAudience(Audience audience) {
+        creativeWork.addAudience(audience);
+    }
+
+    @Override
+    public void addAudio(AudioObject audio) {
+        creativeWork.addAudio(audio);
+    }
+
+    @Override
+    public void addAuthor(Thing author) {
+        creativeWork.addAuthor(author);
+    }
+
+    @Override
+    public void addAward(String award) {
+        creativeWork.addAward(award);
+    }
+
+    @Override
+    public void addCitation(Thing citation) {
+        creativeWork.addCitation(citation);
+    }
+
+    /**
+     * Appends without checking for duplicates or null. getCodeRepository keeps returning the first
+     * element, so an added value shows there only if the list was empty: from [],
+     * addCodeRepository(b) makes getCodeRepository return b, and a further addCodeRepository(c)
+     * leaves it at b.
+     */
+    @Override
+    public void addCodeRepository(URI codeRepository) {
+        this.codeRepository.add(codeRepository);
+    }
+
+    @Override
+    public void addComment(Thing comment) {
+        creativeWork.addComment(comment);
+    }
+
+    @Override
+    public void addCommentCount(Long commentCount) {
+        creativeWork.addCommentCount(commentCount);
+    }
+
+    @Override
+    public void addContentLocation(Place contentLocation) {
+        creativeWork.addContentLocation(contentLocation);
+    }
+
+    @Override
+    public void addContentRating(String contentRating) {
+        creativeWork.addContentRating(contentRating);
+    }
+
+    @Override
+    public void addContributor(Thing contributor) {
+        creativeWork.addContributor(contributor);
+    }
+
+    @Override
+    public void addCopyrightHolder(Thing copyrightHolder) {
+        creativeWork.addCopyrightHolder(copyrightHolder);
+    }
+
+    @Override
+    public void addCopyrightYear(org.lanrolia.Number copyrightYear) {
+        creativeWork.addCopyrightYear(copyrightYear);
+    }
+
+    @Override
+    public void addCreator(Thing creator) {
+        creativeWork.addCreator(creator);
+    }
+
+    @Override
+    public void addDateCreated(Date dateCreated) {
+        creativeWork.addDateCreated(dateCreated);
+    }
+
+    @Override
+    public void addDateModified(Date dateModified) {
+        creativeWork.addDateModified(dateModified);
+    }
+
+    @Override
+    public void addDatePublished(Date datePublished) {
+        creativeWork.addDatePublished(datePublished);
+    }
+
+    @Override
+    public void addDescription(String description) {
+        thing.addDescription(description);
+    }
+
+    @Override
+    public void addDiscussionUrl(URI discussionUrl) {
+        creativeWork.addDiscussionUrl(discussionUrl);
+    }
+
+    @Override
+    public void addEditor(Person editor) {
+        creativeWork.addEditor(editor);
+    }
+
+    @Override
+    public void addEducationalAlignment(AlignmentObject educationalAlignment) {
+        creativeWork.addEducationalAlignment(educationalAlignment);
+    }
+
+    @Override
+    public void addEducationalUse(String educationalUse) {
+        creativeWork.addEducationalUse(educationalUse);
+    }
+
+    @Override
+    public void addEncoding(MediaObject encoding) {
+        creativeWork.addEncoding(encoding);
+    }
+
+    @Override
+    public void addGenre(String genre) {
+        creativeWork.addGenre(genre);
+    }
+
+    @Override
+    public void addHeadline(String headline) {
+        creativeWork.addHeadline(headline);
+    }
+
+    @Override
+    public void addImage(URI image) {
+        thing.addImage(image);
+    }
+
+    @Override
+    public void addInLanguage(String inLanguage) {
+        creativeWork.addInLanguage(inLanguage);
+    }
+
+    @Override
+    public void addInteractionCount(String interactionCount) {
+        creativeWork.addInteractionCount(interactionCount);
+    }
+
+    @Override
+    public void addInteractivityType(String interactivityType) {
+        creativeWork.addInteractivityType(interactivityType);
+    }
+
+    @Override
+    public void addIsBasedOnUrl(URI isBasedOnUrl) {
+        creativeWork.addIsBasedOnUrl(isBasedOnUrl);
+    }
+
+    @Override
+    public void addIsFamilyFriendly(Boolean isFamilyFriendly) {
+        creativeWork.addIsFamilyFriendly(isFamilyFriendly);
+    }
+
+    @Override
+    public void addKeywords(String keywords) {
+        creativeWork.addKeywords(keywords);
+    }
+
+    @Override
+    public void addLearningResourceType(String learningResourceType) {
+        creativeWork.addLearningResourceType(learningResourceType);
+    }
+
+    @Override
+    public void addMentions(Thing mentions) {
+        creativeWork.addMentions(mentions);
+    }
+
+    @Override
+    public void addName(String name) {
+        thing.addName(name);
+    }
+
+    @Override
+    public void addOffers(Offer offers) {
+        creativeWork.addOffers(offers);
+    }
+
+    @Override
+    public void addPotentialAction(Action potentialAction) {
+        thing.addPotentialAction(potentialAction);
+    }
+
+    /**
+     * Appends without checking for duplicates or null; getProgrammingLanguage still returns the
+     * first element.
+     */
+    @Override
+    public void addProgrammingLanguage(Thing programmingLanguage) {
+        this.programmingLanguage.add(programmingLanguage);
+    }
+
+    @Override
+    public void addProvider(Thing provider) {
+        creativeWork.addProvider(provider);
+    }
+
+    @Override
+    public void addPublisher(Organization publisher) {
+        creativeWork.addPublisher(publisher);
+    }
+
+    @Override
+    public void addPublishingPrinciples(URI publishingPrinciples) {
+        creativeWork.addPublishingPrinciples(publishingPrinciples);
+    }
+
+    @Override
+    public void addReview(Review review) {
+        creativeWork.addReview(review);
+    }
+
+    /**
+     * Appends without checking for duplicates or null; getRuntime still returns the first element.
+     */
+    @Override
+    public void addRuntime(String runtime) {
+        this.runtime.add(runtime);
+    }
+
+    @Override
+    public void addSameAs(URI sameAs) {
+        thing.addSameAs(sameAs);
+    }
+
+    /**
+     * Appends without checking for duplicates or null; getSampleType still returns the first
+     * element.
+     */
+    @Override
+    public void addSampleType(String sampleType) {
+        this.sampleType.add(sampleType);
+    }
+
+    @Override
+    public void addSourceOrganization(Organization sourceOrganization) {
+        creativeWork.addSourceOrganization(sourceOrganization);
+    }
+
+    /**
+     * Appends without checking for duplicates or null; getTargetProduct still returns the first
+     * element.
+     */
+    @Override
+    public void addTargetProduct(SoftwareApplication targetProduct) {
+        this.targetProduct.add(targetProduct);
+    }
+
+    @Override
+    public void addText(String text) {
+        creativeWork.addText(text);
+    }
+
+    @Override
+    public void addThumbnailUrl(URI thumbnailUrl) {
+        creativeWork.addThumbnailUrl(thumbnailUrl);
+    }
+
+    @Override
+    public void addTimeRequired(Duration timeRequired) {
+        creativeWork.addTimeRequired(timeRequired);
+    }
+
+    @Override
+    public void addTypicalAgeRange(String typicalAgeRange) {
+        creativeWork.addTypicalAgeRange(typicalAgeRange);
+    }
+
+    @Override
+    public void addUrl(URI url) {
+        thing.addUrl(url);
+    }
+
+    @Override
+    public void addVersion(org.lanrolia.Number version) {
+        creativeWork.addVersion(version);
+    }
+
+    @Override
+    public void addVideo(VideoObject video) {
+        creativeWork.addVideo(video);
+    }
+}

@@ -1,0 +1,478 @@
+package com.google.developers.schemas.impl;
+
+import java.net.URI;
+import java.util.Date;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.lanrolia.Action;
+import org.lanrolia.ActionStatusType;
+import org.lanrolia.DonateAction;
+import org.lanrolia.EntryPoint;
+import org.lanrolia.Thing;
+
+/**
+ * Composition as in the other actions: Action properties go to action, Thing properties to thing,
+ * and price to tradeAction. Recipient is the only property stored in this class itself.
+ */
+public class DonateActionImpl extends SchemaObjectImpl implements
+		DonateAction {
+	private static final long serialVersionUID = 1L;
+
+	private ActionImpl action;
+
+	private ThingImpl thing;
+
+	private TradeActionImpl tradeAction;
+
+	/**
+	 * The recipient list is owned here. Both constructors leave it empty, because the json
+	 * constructor passes json only to the superclass and the delegates and never fills this list.
+	 */
+	private List<Thing> recipient = new LinkedList<Thing>();
+
+	public DonateActionImpl() {
+		super("http://lanrolia.org/DonateAction");
+		this.action = new ActionImpl();
+		this.thing = new ThingImpl();
+		this.tradeAction = new TradeActionImpl();
+	}
+
+	/**
+	 * The same json string goes to the superclass and to all three delegates, and each keeps the
+	 * properties it owns.
+	 */
+	public DonateActionImpl(String json) {
+		super("http://lanrolia.org/DonateAction", json);
+		this.action = new ActionImpl(json);
+		this.thing = new ThingImpl(json);
+		this.tradeAction = new TradeActionImpl(json);
+	}
+
+	public ActionStatusType getActionStatus() {
+		return action.getActionStatus();
+	}
+
+	public URI getAdditionalType() {
+		return thing.getAdditionalType();
+	}
+
+	public Thing getAgent() {
+		return action.getAgent();
+	}
+
+	public String getAlternateName() {
+		return thing.getAlternateName();
+	}
+
+	public String getDescription() {
+		return thing.getDescription();
+	}
+
+	public Date getEndTime() {
+		return action.getEndTime();
+	}
+
+	public URI getImage() {
+		return thing.getImage();
+	}
+
+	public Thing getInstrument() {
+		return action.getInstrument();
+	}
+
+	public Thing getLocation() {
+		return action.getLocation();
+	}
+
+	public String getName() {
+		return thing.getName();
+	}
+
+	public Thing getObject() {
+		return action.getObject();
+	}
+
+	public Thing getParticipant() {
+		return action.getParticipant();
+	}
+
+	public Action getPotentialAction() {
+		return thing.getPotentialAction();
+	}
+
+	/**
+	 * Price belongs to the trade-action delegate, not to action or thing.
+	 */
+	public Thing getPrice() {
+		return tradeAction.getPrice();
+	}
+
+	/**
+	 * Returns the first recipient, or null when the list is empty; any later recipients are
+	 * ignored here. For example, after addRecipient(a) and then addRecipient(b), this returns a.
+	 */
+	public Thing getRecipient() {
+		return recipient.isEmpty() ? null : recipient.get(0);
+	}
+
+	public Thing getResult() {
+		return action.getResult();
+	}
+
+	public URI getSameAs() {
+		return thing.getSameAs();
+	}
+
+	public Date getStartTime() {
+		return action.getStartTime();
+	}
+
+	public EntryPoint getTarget() {
+		return action.getTarget();
+	}
+
+	public URI getUrl() {
+		return thing.getUrl();
+	}
+
+	public List<ActionStatusType> getActionStatuses() {
+		return action.getActionStatuses();
+	}
+
+	public List<URI> getAdditionalTypes() {
+		return thing.getAdditionalTypes();
+	}
+
+	public List<Thing> getAgents() {
+		return action.getAgents();
+	}
+
+	public List<String> getAlternateNames() {
+		return thing.getAlternateNames();
+	}
+
+	public List<String> getDescriptions() {
+		return thing.getDescriptions();
+	}
+
+	public List<Date> getEndTimes() {
+		return action.getEndTimes();
+	}
+
+	public List<URI> getImages() {
+		return thing.getImages();
+	}
+
+	public List<Thing> getInstruments() {
+		return action.getInstruments();
+	}
+
+	public List<Thing> getLocations() {
+		return action.getLocations();
+	}
+
+	public List<String> getNames() {
+		return thing.getNames();
+	}
+
+	public List<Thing> getObjects() {
+		return action.getObjects();
+	}
+
+	public List<Thing> getParticipants() {
+		return action.getParticipants();
+	}
+
+	public List<Action> getPotentialActions() {
+		return thing.getPotentialActions();
+	}
+
+	public List<Thing> getPrices() {
+		return tradeAction.getPrices();
+	}
+
+	/**
+	 * Returns the live list, not a copy, so a caller's changes alter this object's recipients
+	 * directly.
+	 */
+	public List<Thing> getRecipients() {
+		return recipient;
+	}
+
+	public List<Thing> getResults() {
+		return action.getResults();
+	}
+
+	public List<URI> getSameAss() {
+		return thing.getSameAss();
+	}
+
+	public List<Date> getStartTimes() {
+		return action.getStartTimes();
+	}
+
+	public List<EntryPoint> getTargets() {
+		return action.getTargets();
+	}
+
+	public List<URI> getUrls() {
+		return thing.getUrls();
+	}
+
+	public void setActionStatus(ActionStatusType actionStatus) {
+		action.setActionStatus(actionStatus);
+	}
+
+	public void setAdditionalType(URI additionalType) {
+		thing.setAdditionalType(additionalType);
+	}
+
+	public void setAgent(Thing agent) {
+		action.setAgent(agent);
+	}
+
+	public void setAlternateName(String alternateName) {
+		thing.setAlternateName(alternateName);
+	}
+
+	public void setDescription(String description) {
+		thing.setDescription(description);
+	}
+
+	public void setEndTime(Date endTime) {
+		action.setEndTime(endTime);
+	}
+
+	public void setImage(URI image) {
+		thing.setImage(image);
+	}
+
+	public void setInstrument(Thing instrument) {
+		action.setInstrument(instrument);
+	}
+
+	public void setLocation(Thing location) {
+		action.setLocation(location);
+	}
+
+	public void setName(String name) {
+		thing.setName(name);
+	}
+
+	public void setObject(Thing object) {
+		action.setObject(object);
+	}
+
+	public void setParticipant(Thing participant) {
+		action.setParticipant(participant);
+	}
+
+	public void setPotentialAction(Action potentialAction) {
+		thing.setPotentialAction(potentialAction);
+	}
+
+	public void setPrice(Thing price) {
+		tradeAction.setPrice(price);
+	}
+
+	/**
+	 * Clearing first leaves exactly one element, which getRecipient then returns. A null argument
+	 * is stored as that element, since LinkedList accepts null. getRecipient then returns null,
+	 * while getRecipients still has size one.
+	 */
+	public void setRecipient(Thing recipient) {
+		this.recipient.clear();
+		this.recipient.add(recipient);
+	}
+
+	public void setResult(Thing result) {
+		action.setResult(result);
+	}
+
+	public void setSameAs(URI sameAs) {
+		thing.setSameAs(sameAs);
+	}
+
+	public void setStartTime(Date startTime) {
+		action.setStartTime(startTime);
+	}
+
+	public void setTarget(EntryPoint target) {
+		action.setTarget(target);
+	}
+
+	public void setUrl(URI url) {
+		thing.setUrl(url);
+	}
+
+	public void setActionStatuses(List<ActionStatusType> actionStatuses) {
+		action.setActionStatuses(actionStatuses);
+	}
+
+	public void setAdditionalTypes(List<URI> additionalTypes) {
+		thing.setAdditionalTypes(additionalTypes);
+	}
+
+	public void setAgents(List<Thing> agents) {
+		action.setAgents(agents);
+	}
+
+	public void setAlternateNames(List<String> alternateNames) {
+		thing.setAlternateNames(alternateNames);
+	}
+
+	public void setDescriptions(List<String> descriptions) {
+		thing.setDescriptions(descriptions);
+	}
+
+	public void setEndTimes(List<Date> endTimes) {
+		action.setEndTimes(endTimes);
+	}
+
+	public void setImages(List<URI> images) {
+		thing.setImages(images);
+	}
+
+	public void setInstruments(List<Thing> instruments) {
+		action.setInstruments(instruments);
+	}
+
+	public void setLocations(List<Thing> locations) {
+		action.setLocations(locations);
+	}
+
+	public void setNames(List<String> names) {
+		thing.setNames(names);
+	}
+
+	public void setObjects(List<Thing> objects) {
+		action.setObjects(objects);
+	}
+
+	public void setParticipants(List<Thing> participants) {
+		action.setParticipants(participants);
+	}
+
+	public void setPotentialActions(List<Action> potentialActions) {
+		thing.setPotentialActions(potentialActions);
+	}
+
+	public void setPrices(List<Thing> prices) {
+		tradeAction.setPrices(prices);
+	}
+
+	/**
+	 * Keeps the given list by reference, so changes made on either side are shared. Later
+	 * addRecipient or setRecipient calls modify the caller's list. Unlike the other setters, this
+	 * one does not go through a delegate.
+	 */
+	public void setRecipients(List<Thing> recipients) {
+		recipient = recipients;
+	}
+
+	public void setResults(List<Thing> results) {
+		action.setResults(results);
+	}
+
+	public void setSameAss(List<URI> sameAss) {
+		thing.setSameAss(sameAss);
+	}
+
+	public void setStartTimes(List<Date> startTimes) {
+		action.setStartTimes(startTimes);
+	}
+
+	public void setTargets(List<EntryPoint> targets) {
+		action.setTargets(targets);
+	}
+
+	public void setUrls(List<URI> urls) {
+		thing.setUrls(urls);
+	}
+
+	public void addActionStatus(ActionStatusType actionStatus) {
+		action.addActionStatus(actionStatus);
+	}
+
+	public void addAdditionalType(URI additionalType) {
+		thing.addAdditionalType(additionalType);
+	}
+
+	public void addAgent(Thing agent) {
+		action.addAgent(agent);
+	}
+
+	public void addAlternateName(String alternateName) {
+		thing.addAlternateName(alternateName);
+	}
+
+	public void addDescription(String description) {
+		thing.addDescription(description);
+	}
+
+	public void addEndTime(Date endTime) {
+		action.addEndTime(endTime);
+	}
+
+	public void addImage(URI image) {
+		thing.addImage(image);
+	}
+
+	public void addInstrument(Thing instrument) {
+		action.addInstrument(instrument);
+	}
+
+	public void addLocation(Thing location) {
+		action.addLocation(location);
+	}
+
+	public void addName(String name) {
+		thing.addName(name);
+	}
+
+	public void addObject(Thing object) {
+		action.addObject(object);
+	}
+
+	public void addParticipant(Thing participant) {
+		action.addParticipant(participant);
+	}
+
+	public void addPotentialAction(Action potentialAction) {
+		thing.addPotentialAction(potentialAction);
+	}
+
+	public void addPrice(Thing price) {
+		tradeAction.addPrice(price);
+	}
+
+	/**
+	 * Appends without checking for duplicates, so the same Thing can appear more than once.
+	 * getRecipient still returns only the first element.
+	 */
+	public void addRecipient(Thing recipient) {
+		this.recipient.add(recipient);
+	}
+
+	public void addResult(Thing result) {
+		action.addResult(result);
+	}
+
+	public void addSameAs(URI sameAs) {
+		thing.addSameAs(sameAs);
+	}
+
+	public void addStartTime(Date startTime) {
+		action.addStartTime(startTime);
+	}
+
+	public void addTarget(EntryPoint target) {
+		action.addTarget(target);
+	}
+
+	public void addUrl(URI url) {
+		thing.addUrl(url);
+	}
+
+}

@@ -1,0 +1,1904 @@
+package com.google.developers.schemas.impl;
+
+import java.net.URI;
+import java.util.Date;
+import java.util.List;
+
+import org.lanrolia.Action;
+import org.lanrolia.AggregateRating;
+import org.lanrolia.AlignmentObject;
+import org.lanrolia.Audience;
+import org.lanrolia.AudioObject;
+import org.lanrolia.CollectionPage;
+import org.lanrolia.Duration;
+import org.lanrolia.ImageGallery;
+import org.lanrolia.ImageObject;
+import org.lanrolia.MediaObject;
+import org.lanrolia.Offer;
+import org.lanrolia.Organization;
+import org.lanrolia.Person;
+import org.lanrolia.Place;
+import org.lanrolia.Review;
+import org.lanrolia.Specialty;
+import org.lanrolia.Thing;
+import org.lanrolia.VideoObject;
+import org.lanrolia.WebPageElement;
+
+/**
+ * Implements ImageGallery by composition. Every property is stored in exactly one of three backing
+ * objects, and each accessor here only forwards to it. Name, alternateName, description, url,
+ * image, sameAs, additionalType and potentialAction are kept in thing. Breadcrumb, isPartOf,
+ * lastReviewed, mainContentOfPage, primaryImageOfPage, relatedLink, reviewedBy, significantLink
+ * and specialty are kept in webPage. Every other property is kept in creativeWork.
+ */
+public class ImageGalleryImpl extends SchemaObjectImpl implements ImageGallery {
+
+  /**
+   * This value matters only when the object is serialized. The three backing objects are
+   * non-transient instance fields, so adding, removing or retyping them changes the serialized
+   * shape.
+   */
+  private static final long serialVersionUID = 1L;
+  /**
+   * For any one property, five methods must forward to the same backing object: the singular
+   * getter, the list getter, the setter, the list setter and the adder. If setName went to thing
+   * but getNames went to creativeWork, a value just written would read back as absent, with no
+   * error anywhere.
+   */
+  private CreativeWorkImpl creativeWork;
+  /**
+   * Only the constructors assign these fields, and nothing reassigns them afterwards. Every
+   * accessor dereferences them without a null check, so any new constructor must set all three.
+   */
+  private ThingImpl thing;
+  /**
+   * WebPageImpl holds only the page-level properties listed on the class. Everything else goes to
+   * creativeWork or thing, even where webPage may declare the same accessor, so the store each
+   * property lives in stays fixed.
+   */
+  private WebPageImpl webPage;
+
+  /**
+   * This constructor builds the object without an id. Each backing object is likewise built
+   * through its no-argument constructor, so none of the four carries an id.
+   */
+  public ImageGalleryImpl() {
+    // The type string goes only to the base class. The backing objects are built without it, so
+    // their own construction has no say in it.
+    super("http://lanrolia.org/ImageGallery");
+    this.creativeWork = new CreativeWorkImpl();
+    this.thing = new ThingImpl();
+    this.webPage = new WebPageImpl();
+  }
+
+  /**
+   * This constructor gives one id to the base class and to all three backing objects, so all four
+   * hold the same value. The id is passed on as is, including null, with no check here. A fourth
+   * backing object added later must receive it too.
+   */
+  public ImageGalleryImpl(String id) {
+    super("http://lanrolia.org/ImageGallery", id);
+    this.creativeWork = new CreativeWorkImpl(id);
+    this.thing = new ThingImpl(id);
+    this.webPage = new WebPageImpl(id);
+  }
+
+  /**
+   * Each singular getter returns whatever its backing object holds, null included. This class
+   * keeps no copy of its own, so there is nothing here to keep in sync with the backing object.
+   */
+  @Override
+  public Thing getAbout() {
+    return this.creativeWork.getAbout();
+  }
+
+  @Override
+  public String getAccessibilityAPI() {
+    return this.creativeWork.getAccessibilityAPI();
+  }
+
+  @Override
+  public String getAccessibilityControl() {
+    return this.creativeWork.getAccessibilityControl();
+  }
+
+  @Override
+  public String getAccessibilityFeature() {
+    return this.creativeWork.getAccessibilityFeature();
+  }
+
+  @Override
+  public String getAccessibilityHazard() {
+    return this.creativeWork.getAccessibilityHazard();
+  }
+
+  @Override
+  public Person getAccountablePerson() {
+    return this.creativeWork.getAccountablePerson();
+  }
+
+  @Override
+  public URI getAdditionalType() {
+    return this.thing.getAdditionalType();
+  }
+
+  @Override
+  public AggregateRating getAggregateRating() {
+    return this.creativeWork.getAggregateRating();
+  }
+
+  @Override
+  public String getAlternateName() {
+    return this.thing.getAlternateName();
+  }
+
+  @Override
+  public String getAlternativeHeadline() {
+    return this.creativeWork.getAlternativeHeadline();
+  }
+
+  @Override
+  public MediaObject getAssociatedMedia() {
+    return this.creativeWork.getAssociatedMedia();
+  }
+
+  @Override
+  public Audience getAudience() {
+    return this.creativeWork.getAudience();
+  }
+
+  @Override
+  public AudioObject getAudio() {
+    return this.creativeWork.getAudio();
+  }
+
+  @Override
+  public Thing getAuthor() {
+    return this.creativeWork.getAuthor();
+  }
+
+  @Override
+  public String getAward() {
+    return this.creativeWork.getAward();
+  }
+
+  /**
+   * Breadcrumb comes from webPage, like the other page-level properties. It is kept as plain text
+   * here.
+   */
+  @Override
+  public String getBreadcrumb() {
+    return this.webPage.getBreadcrumb();
+  }
+
+  @Override
+  public Thing getCitation() {
+    return this.creativeWork.getCitation();
+  }
+
+  @Override
+  public Thing getComment() {
+    return this.creativeWork.getComment();
+  }
+
+  @Override
+  public Long getCommentCount() {
+    return this.creativeWork.getCommentCount();
+  }
+
+  @Override
+  public Place getContentLocation() {
+    return this.creativeWork.getContentLocation();
+  }
+
+  @Override
+  public String getContentRating() {
+    return this.creativeWork.getContentRating();
+  }
+
+  @Override
+  public Thing getContributor() {
+    return this.creativeWork.getContributor();
+  }
+
+  @Override
+  public Thing getCopyrightHolder() {
+    return this.creativeWork.getCopyrightHolder();
+  }
+
+  /**
+   * The fully qualified name is required here. A bare Number would resolve to java.lang.Number,
+   * which every Java file sees without an import, and would no longer match the interface. The
+   * same applies to version and to the list, setter and adder forms of both properties.
+   */
+  @Override
+  public org.lanrolia.Number getCopyrightYear() {
+    return this.creativeWork.getCopyrightYear();
+  }
+
+  @Override
+  public Thing getCreator() {
+    return this.creativeWork.getCreator();
+  }
+
+  @Override
+  public Date getDateCreated() {
+    return this.creativeWork.getDateCreated();
+  }
+
+  @Override
+  public Date getDateModified() {
+    return this.creativeWork.getDateModified();
+  }
+
+  @Override
+  public Date getDatePublished() {
+    return this.creativeWork.getDatePublished();
+  }
+
+  /**
+   * Description is kept in thing and text in creativeWork. The two are independent, and this class
+   * does not copy one into the other.
+   */
+  @Override
+  public String getDescription() {
+    return this.thing.getDescription();
+  }
+
+  @Override
+  public URI getDiscussionUrl() {
+    return this.creativeWork.getDiscussionUrl();
+  }
+
+  @Override
+  public Person getEditor() {
+    return this.creativeWork.getEditor();
+  }
+
+  @Override
+  public AlignmentObject getEducationalAlignment() {
+    return this.creativeWork.getEducationalAlignment();
+  }
+
+  @Override
+  public String getEducationalUse() {
+    return this.creativeWork.getEducationalUse();
+  }
+
+  @Override
+  public MediaObject getEncoding() {
+    return this.creativeWork.getEncoding();
+  }
+
+  @Override
+  public String getGenre() {
+    return this.creativeWork.getGenre();
+  }
+
+  @Override
+  public String getHeadline() {
+    return this.creativeWork.getHeadline();
+  }
+
+  /**
+   * Image is kept in thing, primaryImageOfPage in webPage and thumbnailUrl in creativeWork. These
+   * are three separate stores, so setting one leaves the other two untouched.
+   */
+  @Override
+  public URI getImage() {
+    return this.thing.getImage();
+  }
+
+  @Override
+  public String getInLanguage() {
+    return this.creativeWork.getInLanguage();
+  }
+
+  /**
+   * InteractionCount travels as a String and commentCount as a Long. Each is passed through in its
+   * own type, with no parsing or conversion between them here.
+   */
+  @Override
+  public String getInteractionCount() {
+    return this.creativeWork.getInteractionCount();
+  }
+
+  @Override
+  public String getInteractivityType() {
+    return this.creativeWork.getInteractivityType();
+  }
+
+  @Override
+  public URI getIsBasedOnUrl() {
+    return this.creativeWork.getIsBasedOnUrl();
+  }
+
+  @Override
+  public Boolean getIsFamilyFriendly() {
+    return this.creativeWork.getIsFamilyFriendly();
+  }
+
+  /**
+   * IsPartOf is read from webPage and is typed as CollectionPage. It is one of the few relations
+   * in this class that lives outside creativeWork.
+   */
+  @Override
+  public CollectionPage getIsPartOf() {
+    return this.webPage.getIsPartOf();
+  }
+
+  @Override
+  public String getKeywords() {
+    return this.creativeWork.getKeywords();
+  }
+
+  @Override
+  public Date getLastReviewed() {
+    return this.webPage.getLastReviewed();
+  }
+
+  @Override
+  public String getLearningResourceType() {
+    return this.creativeWork.getLearningResourceType();
+  }
+
+  @Override
+  public WebPageElement getMainContentOfPage() {
+    return this.webPage.getMainContentOfPage();
+  }
+
+  @Override
+  public Thing getMentions() {
+    return this.creativeWork.getMentions();
+  }
+
+  /**
+   * Name and alternateName are kept in thing, while headline and alternativeHeadline are kept in
+   * creativeWork. The similar names do not mean a shared store; a name set here does not appear as
+   * a headline.
+   */
+  @Override
+  public String getName() {
+    return this.thing.getName();
+  }
+
+  @Override
+  public Offer getOffers() {
+    return this.creativeWork.getOffers();
+  }
+
+  @Override
+  public Action getPotentialAction() {
+    return this.thing.getPotentialAction();
+  }
+
+  @Override
+  public ImageObject getPrimaryImageOfPage() {
+    return this.webPage.getPrimaryImageOfPage();
+  }
+
+  @Override
+  public Thing getProvider() {
+    return this.creativeWork.getProvider();
+  }
+
+  @Override
+  public Organization getPublisher() {
+    return this.creativeWork.getPublisher();
+  }
+
+  @Override
+  public URI getPublishingPrinciples() {
+    return this.creativeWork.getPublishingPrinciples();
+  }
+
+  @Override
+  public URI getRelatedLink() {
+    return this.webPage.getRelatedLink();
+  }
+
+  /**
+   * Review is kept in creativeWork, while reviewedBy and lastReviewed are kept in webPage.
+   * Changing one group has no effect on the other.
+   */
+  @Override
+  public Review getReview() {
+    return this.creativeWork.getReview();
+  }
+
+  @Override
+  public Thing getReviewedBy() {
+    return this.webPage.getReviewedBy();
+  }
+
+  @Override
+  public URI getSameAs() {
+    return this.thing.getSameAs();
+  }
+
+  @Override
+  public URI getSignificantLink() {
+    return this.webPage.getSignificantLink();
+  }
+
+  @Override
+  public Organization getSourceOrganization() {
+    return this.creativeWork.getSourceOrganization();
+  }
+
+  @Override
+  public Specialty getSpecialty() {
+    return this.webPage.getSpecialty();
+  }
+
+  @Override
+  public String getText() {
+    return this.creativeWork.getText();
+  }
+
+  @Override
+  public URI getThumbnailUrl() {
+    return this.creativeWork.getThumbnailUrl();
+  }
+
+  @Override
+  public Duration getTimeRequired() {
+    return this.creativeWork.getTimeRequired();
+  }
+
+  @Override
+  public String getTypicalAgeRange() {
+    return this.creativeWork.getTypicalAgeRange();
+  }
+
+  /**
+   * Url is kept in thing. DiscussionUrl and isBasedOnUrl are kept in creativeWork, and relatedLink
+   * and significantLink in webPage. None of these values feeds another, so setting url changes
+   * only what getUrl and getUrls return.
+   */
+  @Override
+  public URI getUrl() {
+    return this.thing.getUrl();
+  }
+
+  @Override
+  public org.lanrolia.Number getVersion() {
+    return this.creativeWork.getVersion();
+  }
+
+  @Override
+  public VideoObject getVideo() {
+    return this.creativeWork.getVideo();
+  }
+
+  /**
+   * Each list getter forwards to the same backing object as its singular form. Whatever list comes
+   * back is returned unchanged, whether null, empty or filled; this class neither copies nor wraps
+   * it.
+   */
+  @Override
+  public List<Thing> getAbouts() {
+    return this.creativeWork.getAbouts();
+  }
+
+  @Override
+  public List<String> getAccessibilityAPIs() {
+    return this.creativeWork.getAccessibilityAPIs();
+  }
+
+  @Override
+  public List<String> getAccessibilityControls() {
+    return this.creativeWork.getAccessibilityControls();
+  }
+
+  @Override
+  public List<String> getAccessibilityFeatures() {
+    return this.creativeWork.getAccessibilityFeatures();
+  }
+
+  @Override
+  public List<String> getAccessibilityHazards() {
+    return this.creativeWork.getAccessibilityHazards();
+  }
+
+  @Override
+  public List<Person> getAccountablePersons() {
+    return this.creativeWork.getAccountablePersons();
+  }
+
+  @Override
+  public List<URI> getAdditionalTypes() {
+    return this.thing.getAdditionalTypes();
+  }
+
+  @Override
+  public List<AggregateRating> getAggregateRatings() {
+    return this.creativeWork.getAggregateRatings();
+  }
+
+  @Override
+  public List<String> getAlternateNames() {
+    return this.thing.getAlternateNames();
+  }
+
+  @Override
+  public List<String> getAlternativeHeadlines() {
+    return this.creativeWork.getAlternativeHeadlines();
+  }
+
+  @Override
+  public List<MediaObject> getAssociatedMedias() {
+    return this.creativeWork.getAssociatedMedias();
+  }
+
+  @Override
+  public List<Audience> getAudiences() {
+    return this.creativeWork.getAudiences();
+  }
+
+  @Override
+  public List<AudioObject> getAudios() {
+    return this.creativeWork.getAudios();
+  }
+
+  @Override
+  public List<Thing> getAuthors() {
+    return this.creativeWork.getAuthors();
+  }
+
+  @Override
+  public List<String> getAwards() {
+    return this.creativeWork.getAwards();
+  }
+
+  @Override
+  public List<String> getBreadcrumbs() {
+    return this.webPage.getBreadcrumbs();
+  }
+
+  @Override
+  public List<Thing> getCitations() {
+    return this.creativeWork.getCitations();
+  }
+
+  @Override
+  public List<Thing> getComments() {
+    return this.creativeWork.getComments();
+  }
+
+  @Override
+  public List<Long> getCommentCounts() {
+    return this.creativeWork.getCommentCounts();
+  }
+
+  @Override
+  public List<Place> getContentLocations() {
+    return this.creativeWork.getContentLocations();
+  }
+
+  @Override
+  public List<String> getContentRatings() {
+    return this.creativeWork.getContentRatings();
+  }
+
+  @Override
+  public List<Thing> getContributors() {
+    return this.creativeWork.getContributors();
+  }
+
+  @Override
+  public List<Thing> getCopyrightHolders() {
+    return this.creativeWork.getCopyrightHolders();
+  }
+
+  @Override
+  public List<org.lanrolia.Number> getCopyrightYears() {
+    return this.creativeWork.getCopyrightYears();
+  }
+
+  @Override
+  public List<Thing> getCreators() {
+    return this.creativeWork.getCreators();
+  }
+
+  @Override
+  public List<Date> getDateCreateds() {
+    return this.creativeWork.getDateCreateds();
+  }
+
+  @Override
+  public List<Date> getDateModifieds() {
+    return this.creativeWork.getDateModifieds();
+  }
+
+  @Override
+  public List<Date> getDatePublisheds() {
+    return this.creativeWork.getDatePublisheds();
+  }
+
+  @Override
+  public List<String> getDescriptions() {
+    return this.thing.getDescriptions();
+  }
+
+  @Override
+  public List<URI> getDiscussionUrls() {
+    return this.creativeWork.getDiscussionUrls();
+  }
+
+  @Override
+  public List<Person> getEditors() {
+    return this.creativeWork.getEditors();
+  }
+
+  @Override
+  public List<AlignmentObject> getEducationalAlignments() {
+    return this.creativeWork.getEducationalAlignments();
+  }
+
+  @Override
+  public List<String> getEducationalUses() {
+    return this.creativeWork.getEducationalUses();
+  }
+
+  @Override
+  public List<MediaObject> getEncodings() {
+    return this.creativeWork.getEncodings();
+  }
+
+  @Override
+  public List<String> getGenres() {
+    return this.creativeWork.getGenres();
+  }
+
+  @Override
+  public List<String> getHeadlines() {
+    return this.creativeWork.getHeadlines();
+  }
+
+  @Override
+  public List<URI> getImages() {
+    return this.thing.getImages();
+  }
+
+  @Override
+  public List<String> getInLanguages() {
+    return this.creativeWork.getInLanguages();
+  }
+
+  @Override
+  public List<String> getInteractionCounts() {
+    return this.creativeWork.getInteractionCounts();
+  }
+
+  @Override
+  public List<String> getInteractivityTypes() {
+    return this.creativeWork.getInteractivityTypes();
+  }
+
+  @Override
+  public List<URI> getIsBasedOnUrls() {
+    return this.creativeWork.getIsBasedOnUrls();
+  }
+
+  @Override
+  public List<Boolean> getIsFamilyFriendlies() {
+    return this.creativeWork.getIsFamilyFriendlies();
+  }
+
+  @Override
+  public List<CollectionPage> getIsPartsOf() {
+    return this.webPage.getIsPartsOf();
+  }
+
+  @Override
+  public List<String> getKeywordss() {
+    return this.creativeWork.getKeywordss();
+  }
+
+  @Override
+  public List<Date> getLastRevieweds() {
+    return this.webPage.getLastRevieweds();
+  }
+
+  @Override
+  public List<String> getLearningResourceTypes() {
+    return this.creativeWork.getLearningResourceTypes();
+  }
+
+  @Override
+  public List<WebPageElement> getMainContentOfPages() {
+    return this.webPage.getMainContentOfPages();
+  }
+
+  @Override
+  public List<Thing> getMentionss() {
+    return this.creativeWork.getMentionss();
+  }
+
+  @Override
+  public List<String> getNames() {
+    return this.thing.getNames();
+  }
+
+  @Override
+  public List<Offer> getOfferss() {
+    return this.creativeWork.getOfferss();
+  }
+
+  @Override
+  public List<Action> getPotentialActions() {
+    return this.thing.getPotentialActions();
+  }
+
+  @Override
+  public List<ImageObject> getPrimaryImageOfPages() {
+    return this.webPage.getPrimaryImageOfPages();
+  }
+
+  @Override
+  public List<Thing> getProviders() {
+    return this.creativeWork.getProviders();
+  }
+
+  @Override
+  public List<Organization> getPublishers() {
+    return this.creativeWork.getPublishers();
+  }
+
+  @Override
+  public List<URI> getPublishingPrincipless() {
+    return this.creativeWork.getPublishingPrincipless();
+  }
+
+  @Override
+  public List<URI> getRelatedLinks() {
+    return this.webPage.getRelatedLinks();
+  }
+
+  @Override
+  public List<Review> getReviews() {
+    return this.creativeWork.getReviews();
+  }
+
+  /**
+   * This name must stay as it is for the same reason: it overrides the interface method of the
+   * same spelling.
+   */
+  @Override
+  public List<Thing> getReviewedBies() {
+    return this.webPage.getReviewedBies();
+  }
+
+  @Override
+  public List<URI> getSameAss() {
+    return this.thing.getSameAss();
+  }
+
+  @Override
+  public List<URI> getSignificantLinks() {
+    return this.webPage.getSignificantLinks();
+  }
+
+  @Override
+  public List<Organization> getSourceOrganizations() {
+    return this.creativeWork.getSourceOrganizations();
+  }
+
+  @Override
+  public List<Specialty> getSpecialties() {
+    return this.webPage.getSpecialties();
+  }
+
+  @Override
+  public List<String> getTexts() {
+    return this.creativeWork.getTexts();
+  }
+
+  @Override
+  public List<URI> getThumbnailUrls() {
+    return this.creativeWork.getThumbnailUrls();
+  }
+
+  @Override
+  public List<Duration> getTimeRequireds() {
+    return this.creativeWork.getTimeRequireds();
+  }
+
+  @Override
+  public List<String> getTypicalAgeRanges() {
+    return this.creativeWork.getTypicalAgeRanges();
+  }
+
+  @Override
+  public List<URI> getUrls() {
+    return this.thing.getUrls();
+  }
+
+  @Override
+  public List<org.lanrolia.Number> getVersions() {
+    return this.creativeWork.getVersions();
+  }
+
+  @Override
+  public List<VideoObject> getVideos() {
+    return this.creativeWork.getVideos();
+  }
+
+  /**
+   * Setters forward without any check. A null argument reaches the backing object as is, and how
+   * null is treated is decided there.
+   */
+  @Override
+  public void setAbout(Thing about) {
+    this.creativeWork.setAbout(about);
+  }
+
+  @Override
+  public void setAccessibilityAPI(String accessibilityAPI) {
+    this.creativeWork.setAccessibilityAPI(accessibilityAPI);
+  }
+
+  @Override
+  public void setAccessibilityControl(String accessibilityControl) {
+    this.creativeWork.setAccessibilityControl(accessibilityControl);
+  }
+
+  @Override
+  public void setAccessibilityFeature(String accessibilityFeature) {
+    this.creativeWork.setAccessibilityFeature(accessibilityFeature);
+  }
+
+  @Override
+  public void setAccessibilityHazard(String accessibilityHazard) {
+    this.creativeWork.setAccessibilityHazard(accessibilityHazard);
+  }
+
+  @Override
+  public void setAccountablePerson(Person accountablePerson) {
+    this.creativeWork.setAccountablePerson(accountablePerson);
+  }
+
+  @Override
+  public void setAdditionalType(URI additionalType) {
+    this.thing.setAdditionalType(additionalType);
+  }
+
+  @Override
+  public void setAggregateRating(AggregateRating aggregateRating) {
+    this.creativeWork.setAggregateRating(aggregateRating);
+  }
+
+  @Override
+  public void setAlternateName(String alternateName) {
+    this.thing.setAlternateName(alternateName);
+  }
+
+  @Override
+  public void setAlternativeHeadline(String alternativeHeadline) {
+    this.creativeWork.setAlternativeHeadline(alternativeHeadline);
+  }
+
+  @Override
+  public void setAssociatedMedia(MediaObject associatedMedia) {
+    this.creativeWork.setAssociatedMedia(associatedMedia);
+  }
+
+  @Override
+  public void setAudience(Audience audience) {
+    this.creativeWork.setAudience(audience);
+  }
+
+  @Override
+  public void setAudio(AudioObject audio) {
+    this.creativeWork.setAudio(audio);
+  }
+
+  @Override
+  public void setAuthor(Thing author) {
+    this.creativeWork.setAuthor(author);
+  }
+
+  @Override
+  public void setAward(String award) {
+    this.creativeWork.setAward(award);
+  }
+
+  /**
+   * This setter must forward to webPage so that getBreadcrumb and getBreadcrumbs, which read from
+   * webPage, see the value.
+   */
+  @Override
+  public void setBreadcrumb(String breadcrumb) {
+    this.webPage.setBreadcrumb(breadcrumb);
+  }
+
+  @Override
+  public void setCitation(Thing citation) {
+    this.creativeWork.setCitation(citation);
+  }
+
+  @Override
+  public void setComment(Thing comment) {
+    this.creativeWork.setComment(comment);
+  }
+
+  @Override
+  public void setCommentCount(Long commentCount) {
+    this.creativeWork.setCommentCount(commentCount);
+  }
+
+  @Override
+  public void setContentLocation(Place contentLocation) {
+    this.creativeWork.setContentLocation(contentLocation);
+  }
+
+  @Override
+  public void setContentRating(String contentRating) {
+    this.creativeWork.setContentRating(contentRating);
+  }
+
+  @Override
+  public void setContributor(Thing contributor) {
+    this.creativeWork.setContributor(contributor);
+  }
+
+  @Override
+  public void setCopyrightHolder(Thing copyrightHolder) {
+    this.creativeWork.setCopyrightHolder(copyrightHolder);
+  }
+
+  @Override
+  public void setCopyrightYear(org.lanrolia.Number copyrightYear) {
+    this.creativeWork.setCopyrightYear(copyrightYear);
+  }
+
+  @Override
+  public void setCreator(Thing creator) {
+    this.creativeWork.setCreator(creator);
+  }
+
+  @Override
+  public void setDateCreated(Date dateCreated) {
+    this.creativeWork.setDateCreated(dateCreated);
+  }
+
+  @Override
+  public void setDateModified(Date dateModified) {
+    this.creativeWork.setDateModified(dateModified);
+  }
+
+  @Override
+  public void setDatePublished(Date datePublished) {
+    this.creativeWork.setDatePublished(datePublished);
+  }
+
+  @Override
+  public void setDescription(String description) {
+    this.thing.setDescription(description);
+  }
+
+  @Override
+  public void setDiscussionUrl(URI discussionUrl) {
+    this.creativeWork.setDiscussionUrl(discussionUrl);
+  }
+
+  @Override
+  public void setEditor(Person editor) {
+    this.creativeWork.setEditor(editor);
+  }
+
+  @Override
+  public void setEducationalAlignment(AlignmentObject educationalAlignment) {
+    this.creativeWork.setEducationalAlignment(educationalAlignment);
+  }
+
+  @Override
+  public void setEducationalUse(String educationalUse) {
+    this.creativeWork.setEducationalUse(educationalUse);
+  }
+
+  @Override
+  public void setEncoding(MediaObject encoding) {
+    this.creativeWork.setEncoding(encoding);
+  }
+
+  @Override
+  public void setGenre(String genre) {
+    this.creativeWork.setGenre(genre);
+  }
+
+  @Override
+  public void setHeadline(String headline) {
+    this.creativeWork.setHeadline(headline);
+  }
+
+  /**
+   * This setter must forward to thing to stay paired with getImage and getImages. Routing it to
+   * creativeWork alongside thumbnailUrl would make the image unreadable through this class.
+   */
+  @Override
+  public void setImage(URI image) {
+    this.thing.setImage(image);
+  }
+
+  @Override
+  public void setInLanguage(String inLanguage) {
+    this.creativeWork.setInLanguage(inLanguage);
+  }
+
+  @Override
+  public void setInteractionCount(String interactionCount) {
+    this.creativeWork.setInteractionCount(interactionCount);
+  }
+
+  @Override
+  public void setInteractivityType(String interactivityType) {
+    this.creativeWork.setInteractivityType(interactivityType);
+  }
+
+  @Override
+  public void setIsBasedOnUrl(URI isBasedOnUrl) {
+    this.creativeWork.setIsBasedOnUrl(isBasedOnUrl);
+  }
+
+  @Override
+  public void setIsFamilyFriendly(Boolean isFamilyFriendly) {
+    this.creativeWork.setIsFamilyFriendly(isFamilyFriendly);
+  }
+
+  @Override
+  public void setIsPartOf(CollectionPage isPartOf) {
+    this.webPage.setIsPartOf(isPartOf);
+  }
+
+  @Override
+  public void setKeywords(String keywords) {
+    this.creativeWork.setKeywords(keywords);
+  }
+
+  @Override
+  public void setLastReviewed(Date lastReviewed) {
+    this.webPage.setLastReviewed(lastReviewed);
+  }
+
+  @Override
+  public void setLearningResourceType(String learningResourceType) {
+    this.creativeWork.setLearningResourceType(learningResourceType);
+  }
+
+  @Override
+  public void setMainContentOfPage(WebPageElement mainContentOfPage) {
+    this.webPage.setMainContentOfPage(mainContentOfPage);
+  }
+
+  @Override
+  public void setMentions(Thing mentions) {
+    this.creativeWork.setMentions(mentions);
+  }
+
+  /**
+   * This setter must forward to thing to stay paired with getName and getNames.
+   */
+  @Override
+  public void setName(String name) {
+    this.thing.setName(name);
+  }
+
+  @Override
+  public void setOffers(Offer offers) {
+    this.creativeWork.setOffers(offers);
+  }
+
+  @Override
+  public void setPotentialAction(Action potentialAction) {
+    this.thing.setPotentialAction(potentialAction);
+  }
+
+  @Override
+  public void setPrimaryImageOfPage(ImageObject primaryImageOfPage) {
+    this.webPage.setPrimaryImageOfPage(primaryImageOfPage);
+  }
+
+  @Override
+  public void setProvider(Thing provider) {
+    this.creativeWork.setProvider(provider);
+  }
+
+  @Override
+  public void setPublisher(Organization publisher) {
+    this.creativeWork.setPublisher(publisher);
+  }
+
+  @Override
+  public void setPublishingPrinciples(URI publishingPrinciples) {
+    this.creativeWork.setPublishingPrinciples(publishingPrinciples);
+  }
+
+  @Override
+  public void setRelatedLink(URI relatedLink) {
+    this.webPage.setRelatedLink(relatedLink);
+  }
+
+  @Override
+  public void setReview(Review review) {
+    this.creativeWork.setReview(review);
+  }
+
+  @Override
+  public void setReviewedBy(Thing reviewedBy) {
+    this.webPage.setReviewedBy(reviewedBy);
+  }
+
+  @Override
+  public void setSameAs(URI sameAs) {
+    this.thing.setSameAs(sameAs);
+  }
+
+  @Override
+  public void setSignificantLink(URI significantLink) {
+    this.webPage.setSignificantLink(significantLink);
+  }
+
+  @Override
+  public void setSourceOrganization(Organization sourceOrganization) {
+    this.creativeWork.setSourceOrganization(sourceOrganization);
+  }
+
+  @Override
+  public void setSpecialty(Specialty specialty) {
+    this.webPage.setSpecialty(specialty);
+  }
+
+  @Override
+  public void setText(String text) {
+    this.creativeWork.setText(text);
+  }
+
+  /**
+   * ThumbnailUrl is kept in creativeWork, not with image in thing. Its getter, list forms and
+   * adder all use creativeWork as well.
+   */
+  @Override
+  public void setThumbnailUrl(URI thumbnailUrl) {
+    this.creativeWork.setThumbnailUrl(thumbnailUrl);
+  }
+
+  @Override
+  public void setTimeRequired(Duration timeRequired) {
+    this.creativeWork.setTimeRequired(timeRequired);
+  }
+
+  @Override
+  public void setTypicalAgeRange(String typicalAgeRange) {
+    this.creativeWork.setTypicalAgeRange(typicalAgeRange);
+  }
+
+  @Override
+  public void setUrl(URI url) {
+    this.thing.setUrl(url);
+  }
+
+  @Override
+  public void setVersion(org.lanrolia.Number version) {
+    this.creativeWork.setVersion(version);
+  }
+
+  @Override
+  public void setVideo(VideoObject video) {
+    this.creativeWork.setVideo(video);
+  }
+
+  /**
+   * Each list setter hands the caller's list reference straight to the backing object. Whether
+   * that object copies it is decided there, so callers should not count on later changes to their
+   * list being either visible or isolated.
+   */
+  @Override
+  public void setAbouts(List<Thing> abouts) {
+    this.creativeWork.setAbouts(abouts);
+  }
+
+  @Override
+  public void setAccessibilityAPIs(List<String> accessibilityAPIs) {
+    this.creativeWork.setAccessibilityAPIs(accessibilityAPIs);
+  }
+
+  @Override
+  public void setAccessibilityControls(List<String> accessibilityControls) {
+    this.creativeWork.setAccessibilityControls(accessibilityControls);
+  }
+
+  @Override
+  public void setAccessibilityFeatures(List<String> accessibilityFeatures) {
+    this.creativeWork.setAccessibilityFeatures(accessibilityFeatures);
+  }
+
+  @Override
+  public void setAccessibilityHazards(List<String> accessibilityHazards) {
+    this.creativeWork.setAccessibilityHazards(accessibilityHazards);
+  }
+
+  @Override
+  public void setAccountablePersons(List<Person> accountablePersons) {
+    this.creativeWork.setAccountablePersons(accountablePersons);
+  }
+
+  @Override
+  public void setAdditionalTypes(List<URI> additionalTypes) {
+    this.thing.setAdditionalTypes(additionalTypes);
+  }
+
+  @Override
+  public void setAggregateRatings(List<AggregateRating> aggregateRatings) {
+    this.creativeWork.setAggregateRatings(aggregateRatings);
+  }
+
+  @Override
+  public void setAlternateNames(List<String> alternateNames) {
+    this.thing.setAlternateNames(alternateNames);
+  }
+
+  @Override
+  public void setAlternativeHeadlines(List<String> alternativeHeadlines) {
+    this.creativeWork.setAlternativeHeadlines(alternativeHeadlines);
+  }
+
+  @Override
+  public void setAssociatedMedias(List<MediaObject> associatedMedias) {
+    this.creativeWork.setAssociatedMedias(associatedMedias);
+  }
+
+  @Override
+  public void setAudiences(List<Audience> audiences) {
+    this.creativeWork.setAudiences(audiences);
+  }
+
+  @Override
+  public void setAudios(List<AudioObject> audios) {
+    this.creativeWork.setAudios(audios);
+  }
+
+  @Override
+  public void setAuthors(List<Thing> authors) {
+    this.creativeWork.setAuthors(authors);
+  }
+
+  @Override
+  public void setAwards(List<String> awards) {
+    this.creativeWork.setAwards(awards);
+  }
+
+  @Override
+  public void setBreadcrumbs(List<String> breadcrumbs) {
+    this.webPage.setBreadcrumbs(breadcrumbs);
+  }
+
+  @Override
+  public void setCitations(List<Thing> citations) {
+    this.creativeWork.setCitations(citations);
+  }
+
+  @Override
+  public void setComments(List<Thing> comments) {
+    this.creativeWork.setComments(comments);
+  }
+
+  @Override
+  public void setCommentCounts(List<Long> commentCounts) {
+    this.creativeWork.setCommentCounts(commentCounts);
+  }
+
+  @Override
+  public void setContentLocations(List<Place> contentLocations) {
+    this.creativeWork.setContentLocations(contentLocations);
+  }
+
+  @Override
+  public void setContentRatings(List<String> contentRatings) {
+    this.creativeWork.setContentRatings(contentRatings);
+  }
+
+  @Override
+  public void setContributors(List<Thing> contributors) {
+    this.creativeWork.setContributors(contributors);
+  }
+
+  @Override
+  public void setCopyrightHolders(List<Thing> copyrightHolders) {
+    this.creativeWork.setCopyrightHolders(copyrightHolders);
+  }
+
+  @Override
+  public void setCopyrightYears(List<org.lanrolia.Number> copyrightYears) {
+    this.creativeWork.setCopyrightYears(copyrightYears);
+  }
+
+  @Override
+  public void setCreators(List<Thing> creators) {
+    this.creativeWork.setCreators(creators);
+  }
+
+  @Override
+  public void setDateCreateds(List<Date> dateCreateds) {
+    this.creativeWork.setDateCreateds(dateCreateds);
+  }
+
+  @Override
+  public void setDateModifieds(List<Date> dateModifieds) {
+    this.creativeWork.setDateModifieds(dateModifieds);
+  }
+
+  @Override
+  public void setDatePublisheds(List<Date> datePublisheds) {
+    this.creativeWork.setDatePublisheds(datePublisheds);
+  }
+
+  @Override
+  public void setDescriptions(List<String> descriptions) {
+    this.thing.setDescriptions(descriptions);
+  }
+
+  @Override
+  public void setDiscussionUrls(List<URI> discussionUrls) {
+    this.creativeWork.setDiscussionUrls(discussionUrls);
+  }
+
+  @Override
+  public void setEditors(List<Person> editors) {
+    this.creativeWork.setEditors(editors);
+  }
+
+  @Override
+  public void setEducationalAlignments(List<AlignmentObject> educationalAlignments) {
+    this.creativeWork.setEducationalAlignments(educationalAlignments);
+  }
+
+  @Override
+  public void setEducationalUses(List<String> educationalUses) {
+    this.creativeWork.setEducationalUses(educationalUses);
+  }
+
+  @Override
+  public void setEncodings(List<MediaObject> encodings) {
+    this.creativeWork.setEncodings(encodings);
+  }
+
+  @Override
+  public void setGenres(List<String> genres) {
+    this.creativeWork.setGenres(genres);
+  }
+
+  @Override
+  public void setHeadlines(List<String> headlines) {
+    this.creativeWork.setHeadlines(headlines);
+  }
+
+  @Override
+  public void setImages(List<URI> images) {
+    this.thing.setImages(images);
+  }
+
+  @Override
+  public void setInLanguages(List<String> inLanguages) {
+    this.creativeWork.setInLanguages(inLanguages);
+  }
+
+  @Override
+  public void setInteractionCounts(List<String> interactionCounts) {
+    this.creativeWork.setInteractionCounts(interactionCounts);
+  }
+
+  @Override
+  public void setInteractivityTypes(List<String> interactivityTypes) {
+    this.creativeWork.setInteractivityTypes(interactivityTypes);
+  }
+
+  @Override
+  public void setIsBasedOnUrls(List<URI> isBasedOnUrls) {
+    this.creativeWork.setIsBasedOnUrls(isBasedOnUrls);
+  }
+
+  @Override
+  public void setIsFamilyFriendlies(List<Boolean> isFamilyFriendlies) {
+    this.creativeWork.setIsFamilyFriendlies(isFamilyFriendlies);
+  }
+
+  @Override
+  public void setIsPartsOf(List<CollectionPage> isPartsOf) {
+    this.webPage.setIsPartsOf(isPartsOf);
+  }
+
+  @Override
+  public void setKeywordss(List<String> keywordss) {
+    this.creativeWork.setKeywordss(keywordss);
+  }
+
+  @Override
+  public void setLastRevieweds(List<Date> lastRevieweds) {
+    this.webPage.setLastRevieweds(lastRevieweds);
+  }
+
+  @Override
+  public void setLearningResourceTypes(List<String> learningResourceTypes) {
+    this.creativeWork.setLearningResourceTypes(learningResourceTypes);
+  }
+
+  @Override
+  public void setMainContentOfPages(List<WebPageElement> mainContentOfPages) {
+    this.webPage.setMainContentOfPages(mainContentOfPages);
+  }
+
+  @Override
+  public void setMentionss(List<Thing> mentionss) {
+    this.creativeWork.setMentionss(mentionss);
+  }
+
+  @Override
+  public void setNames(List<String> names) {
+    this.thing.setNames(names);
+  }
+
+  @Override
+  public void setOfferss(List<Offer> offerss) {
+    this.creativeWork.setOfferss(offerss);
+  }
+
+  @Override
+  public void setPotentialActions(List<Action> potentialActions) {
+    this.thing.setPotentialActions(potentialActions);
+  }
+
+  @Override
+  public void setPrimaryImageOfPages(List<ImageObject> primaryImageOfPages) {
+    this.webPage.setPrimaryImageOfPages(primaryImageOfPages);
+  }
+
+  @Override
+  public void setProviders(List<Thing> providers) {
+    this.creativeWork.setProviders(providers);
+  }
+
+  @Override
+  public void setPublishers(List<Organization> publishers) {
+    this.creativeWork.setPublishers(publishers);
+  }
+
+  @Override
+  public void setPublishingPrincipless(List<URI> publishingPrincipless) {
+    this.creativeWork.setPublishingPrincipless(publishingPrincipless);
+  }
+
+  @Override
+  public void setRelatedLinks(List<URI> relatedLinks) {
+    this.webPage.setRelatedLinks(relatedLinks);
+  }
+
+  @Override
+  public void setReviews(List<Review> reviews) {
+    this.creativeWork.setReviews(reviews);
+  }
+
+  @Override
+  public void setReviewedBies(List<Thing> reviewedBies) {
+    this.webPage.setReviewedBies(reviewedBies);
+  }
+
+  @Override
+  public void setSameAss(List<URI> sameAss) {
+    this.thing.setSameAss(sameAss);
+  }
+
+  @Override
+  public void setSignificantLinks(List<URI> significantLinks) {
+    this.webPage.setSignificantLinks(significantLinks);
+  }
+
+  @Override
+  public void setSourceOrganizations(List<Organization> sourceOrganizations) {
+    this.creativeWork.setSourceOrganizations(sourceOrganizations);
+  }
+
+  @Override
+  public void setSpecialties(List<Specialty> specialties) {
+    this.webPage.setSpecialties(specialties);
+  }
+
+  @Override
+  public void setTexts(List<String> texts) {
+    this.creativeWork.setTexts(texts);
+  }
+
+  @Override
+  public void setThumbnailUrls(List<URI> thumbnailUrls) {
+    this.creativeWork.setThumbnailUrls(thumbnailUrls);
+  }
+
+  @Override
+  public void setTimeRequireds(List<Duration> timeRequireds) {
+    this.creativeWork.setTimeRequireds(timeRequireds);
+  }
+
+  @Override
+  public void setTypicalAgeRanges(List<String> typicalAgeRanges) {
+    this.creativeWork.setTypicalAgeRanges(typicalAgeRanges);
+  }
+
+  @Override
+  public void setUrls(List<URI> urls) {
+    this.thing.setUrls(urls);
+  }
+
+  @Override
+  public void setVersions(List<org.lanrolia.Number> versions) {
+    this.creativeWork.setVersions(versions);
+  }
+
+  @Override
+  public void setVideos(List<VideoObject> videos) {
+    this.creativeWork.setVideos(videos);
+  }
+
+  /**
+   * Each adder forwards to the same backing object as the matching list getter, so added values
+   * are read back from the store that getXs consults. Null and duplicate values are not filtered
+   * here.
+   */
+  @Override
+  public void addAbout(Thing about) {
+    this.creativeWork.addAbout(about);
+  }
+
+  @Override
+  public void addAccessibilityAPI(String accessibilityAPI) {
+    this.creativeWork.addAccessibilityAPI(accessibilityAPI);
+  }
+
+  @Override
+  public void addAccessibilityControl(String accessibilityControl) {
+    this.creativeWork.addAccessibilityControl(accessibilityControl);
+  }
+
+  @Override
+  public void addAccessibilityFeature(String accessibilityFeature) {
+    this.creativeWork.addAccessibilityFeature(accessibilityFeature);
+  }
+
+  @Override
+  public void addAccessibilityHazard(String accessibilityHazard) {
+    this.creativeWork.addAccessibilityHazard(accessibilityHazard);
+  }
+
+  @Override
+  public void addAccountablePerson(Person accountablePerson) {
+    this.creativeWork.addAccountablePerson(accountablePerson);
+  }
+
+  @Override
+  public void addAdditionalType(URI additionalType) {
+    this.thing.addAdditionalType(additionalType);
+  }
+
+  @Override
+  public void addAggregateRating(AggregateRating aggregateRating) {
+    this.creativeWork.addAggregateRating(aggregateRating);
+  }
+
+  @Override
+  public void addAlternateName(String alternateName) {
+    this.thing.addAlternateName(alternateName);
+  }
+
+  @Override
+  public void addAlternativeHeadline(String alternativeHeadline) {
+    this.creativeWork.addAlternativeHeadline(alternativeHeadline);
+  }
+
+  @Override
+  public void addAssociatedMedia(MediaObject associatedMedia) {
+    this.creativeWork.addAssociatedMedia(associatedMedia);
+  }
+
+  @Override
+  public void addAudience(Audience audience) {
+    this.creativeWork.addAudience(audience);
+  }
+
+  @Override
+  public void addAudio(AudioObject audio) {
+    this.creativeWork.addAudio(audio);
+  }
+
+  @Override
+  public void addAuthor(Thing author) {
+    this.creativeWork.addAuthor(author);
+  }
+
+  @Override
+  public void addAward(String award) {
+    this.creativeWork.addAward(award);
+  }
+
+  /**
+   * This adder goes to webPage, like setBreadcrumb and getBreadcrumbs.
+   */
+  @Override
+  public void addBreadcrumb(String breadcrumb) {
+    this.webPage.addBreadcrumb(breadcrumb);
+  }
+
+  @Override
+  public void addCitation(Thing citation) {
+    this.creativeWork.addCitation(citation);
+  }
+
+  @Override
+  public void addComment(Thing comment) {
+    this.creativeWork.addComment(comment);
+  }
+
+  @Override
+  public void addCommentCount(Long commentCount) {
+    this.creativeWork.addCommentCount(commentCount);
+  }
+
+  @Override
+  public void addContentLocation(Place contentLocation) {
+    this.creativeWork.addContentLocation(contentLocation);
+  }
+
+  @Override
+  public void addContentRating(String contentRating) {
+    this.creativeWork.addContentRating(contentRating);
+  }
+
+  @Override
+  public void addContributor(Thing contributor) {
+    this.creativeWork.addContributor(contributor);
+  }
+
+  @Override
+  public void addCopyrightHolder(Thing copyrightHolder) {
+    this.creativeWork.addCopyrightHolder(copyrightHolder);
+  }
+
+  @Override
+  public void addCopyrightYear(org.lanrolia.Number copyrightYear) {
+    this.creativeWork.addCopyrightYear(copyrightYear);
+  }
+
+  @Override
+  public void addCreator(Thing creator) {
+    this.creativeWork.addCreator(creator);
+  }
+
+  @Override
+  public void addDateCreated(Date dateCreated) {
+    this.creativeWork.addDateCreated(dateCreated);
+  }
+
+  @Override
+  public void addDateModified(Date dateModified) {
+    this.creativeWork.addDateModified(dateModified);
+  }
+
+  @Override
+  public void addDatePublished(Date datePublished) {
+    this.creativeWork.addDatePublished(datePublished);
+  }
+
+  @Override
+  public void addDescription(String description) {
+    this.thing.addDescription(description);
+  }
+
+  @Override
+  public void addDiscussionUrl(URI discussionUrl) {
+    this.creativeWork.addDiscussionUrl(discussionUrl);
+  }
+
+  @Override
+  public void addEditor(Person editor) {
+    this.creativeWork.addEditor(editor);
+  }
+
+  @Override
+  public void addEducationalAlignment(AlignmentObject educationalAlignment) {
+    this.creativeWork.addEducationalAlignment(educationalAlignment);
+  }
+
+  @Override
+  public void addEducationalUse(String educationalUse) {
+    this.creativeWork.addEducationalUse(educationalUse);
+  }
+
+  @Override
+  public void addEncoding(MediaObject encoding) {
+    this.creativeWork.addEncoding(encoding);
+  }
+
+  @Override
+  public void addGenre(String genre) {
+    this.creativeWork.addGenre(genre);
+  }
+
+  @Override
+  public void addHeadline(String headline) {
+    this.creativeWork.addHeadline(headline);
+  }
+
+  /**
+   * This adder goes to thing, like setImage and getImages. PrimaryImageOfPage and thumbnailUrl
+   * keep separate lists elsewhere.
+   */
+  @Override
+  public void addImage(URI image) {
+    this.thing.addImage(image);
+  }
+
+  @Override
+  public void addInLanguage(String inLanguage) {
+    this.creativeWork.addInLanguage(inLanguage);
+  }
+
+  @Override
+  public void addInteractionCount(String interactionCount) {
+    this.creativeWork.addInteractionCount(interactionCount);
+  }
+
+  @Override
+  public void addInteractivityType(String interactivityType) {
+    this.creativeWork.addInteractivityType(interactivityType);
+  }
+
+  @Override
+  public void addIsBasedOnUrl(URI isBasedOnUrl) {
+    this.creativeWork.addIsBasedOnUrl(isBasedOnUrl);
+  }
+
+  @Override
+  public void addIsFamilyFriendly(Boolean isFamilyFriendly) {
+    this.creativeWork.addIsFamilyFriendly(isFamilyFriendly);
+  }
+
+  @Override
+  public void addIsPartOf(CollectionPage isPartOf) {
+    this.webPage.addIsPartOf(isPartOf);
+  }
+
+  @Override
+  public void addKeywords(String keywords) {
+    this.creativeWork.addKeywords(keywords);
+  }
+
+  @Override
+  public void addLastReviewed(Date lastReviewed) {
+    this.webPage.addLastReviewed(lastReviewed);
+  }
+
+  @Override
+  public void addLearningResourceType(String learningResourceType) {
+    this.creativeWork.addLearningResourceType(learningResourceType);
+  }
+
+  @Override
+  public void addMainContentOfPage(WebPageElement mainContentOfPage) {
+    this.webPage.addMainContentOfPage(mainContentOfPage);
+  }
+
+  @Override
+  public void addMentions(Thing mentions) {
+    this.creativeWork.addMentions(mentions);
+  }
+
+  /**
+   * This adder goes to thing, like setName and getNames. A name added here does not show up among
+   * headlines.
+   */
+  @Override
+  public void addName(String name) {
+    this.thing.addName(name);
+  }
+
+  @Override
+  public void addOffers(Offer offers) {
+    this.creativeWork.addOffers(offers);
+  }
+
+  @Override
+  public void addPotentialAction(Action potentialAction) {
+    this.thing.addPotentialAction(potentialAction);
+  }
+
+  @Override
+  public void addPrimaryImageOfPage(ImageObject primaryImageOfPage) {
+    // This adder goes to webPage, matching getPrimaryImageOfPages. Adding here does not touch the
+    // image list in thing.
+    this.webPage.addPrimaryImageOfPage(primaryImageOfPage);
+  }
+
+  @Override
+  public void addProvider(Thing provider) {
+    this.creativeWork.addProvider(provider);
+  }
+
+  @Override
+  public void addPublisher(Organization publisher) {
+    this.creativeWork.addPublisher(publisher);
+  }
+
+  @Override
+  public void addPublishingPrinciples(URI publishingPrinciples) {
+    this.creativeWork.addPublishingPrinciples(publishingPrinciples);
+  }
+
+  @Override
+  public void addRelatedLink(URI relatedLink) {
+    this.webPage.addRelatedLink(relatedLink);
+  }
+
+  @Override
+  public void addReview(Review review) {
+    this.creativeWork.addReview(review);
+  }
+
+  @Override
+  public void addReviewedBy(Thing reviewedBy) {
+    this.webPage.addReviewedBy(reviewedBy);
+  }
+
+  @Override
+  public void addSameAs(URI sameAs) {
+    this.thing.addSameAs(sameAs);
+  }
+
+  @Override
+  public void addSignificantLink(URI significantLink) {
+    this.webPage.addSignificantLink(significantLink);
+  }
+
+  @Override
+  public void addSourceOrganization(Organization sourceOrganization) {
+    this.creativeWork.addSourceOrganization(sourceOrganization);
+  }
+
+  @Override
+  public void addSpecialty(Specialty specialty) {
+    this.webPage.addSpecialty(specialty);
+  }
+
+  @Override
+  public void addText(String text) {
+    this.creativeWork.addText(text);
+  }
+
+  @Override
+  public void addThumbnailUrl(URI thumbnailUrl) {
+    this.creativeWork.addThumbnailUrl(thumbnailUrl);
+  }
+
+  @Override
+  public void addTimeRequired(Duration timeRequired) {
+    this.creativeWork.addTimeRequired(timeRequired);
+  }
+
+  @Override
+  public void addTypicalAgeRange(String typicalAgeRange) {
+    this.creativeWork.addTypicalAgeRange(typicalAgeRange);
+  }
+
+  @Override
+  public void addUrl(URI url) {
+    this.thing.addUrl(url);
+  }
+
+  @Override
+  public void addVersion(org.lanrolia.Number version) {
+    this.creativeWork.addVersion(version);
+  }
+
+  @Override
+  public void addVideo(VideoObject video) {
+    this.creativeWork.addVideo(video);
+  }
+}

@@ -1,0 +1,1411 @@
+package com.google.developers.schemas.impl;
+
+import java.net.URI;
+import java.util.Date;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.lanrolia.Action;
+import org.lanrolia.AggregateRating;
+import org.lanrolia.AlignmentObject;
+import org.lanrolia.Audience;
+import org.lanrolia.AudioObject;
+import org.lanrolia.CreativeWork;
+import org.lanrolia.Duration;
+import org.lanrolia.ImageObject;
+import org.lanrolia.MediaObject;
+import org.lanrolia.NewsArticle;
+import org.lanrolia.Offer;
+import org.lanrolia.Organization;
+import org.lanrolia.Person;
+import org.lanrolia.Place;
+import org.lanrolia.PublicationEvent;
+import org.lanrolia.Review;
+import org.lanrolia.Thing;
+import org.lanrolia.VideoObject;
+
+/**
+ * Implements ImageObject by composition. Properties that ImageObject shares with CreativeWork,
+ * MediaObject and Thing are forwarded to one private delegate per section, and only the four
+ * ImageObject properties are held here. Those four are kept as lists: the singular getters read
+ * the first entry, the singular setters replace the whole list with one entry, and the adders
+ * append.
+ */
+public class ImageObjectImpl extends SchemaObjectImpl implements ImageObject {
+
+  /**
+   * If instances are serialized, changing this value makes previously written instances fail to
+   * deserialize with InvalidClassException. The three delegates and the four lists are part of
+   * that serialized state.
+   */
+  private static final long serialVersionUID = 1L;
+
+  /**
+   * Each delegate holds only the properties of its own section. A value set through a CreativeWork
+   * method is read back only from creativeWork, never from mediaObject or thing. Moving a property
+   * to another section means moving its getter, setter and adder together.
+   */
+  private CreativeWorkImpl creativeWork;
+  private MediaObjectImpl mediaObject;
+  private ThingImpl thing;
+
+  // ImageObject
+  private List<String> caption = new LinkedList<String>();
+  /**
+   * Like caption above, these lists start empty and non-null. Every singular getter in the
+   * ImageObject section therefore returns null until a value is set or added, and no null check on
+   * the list itself is needed unless a set...s method stores null.
+   */
+  private List<String> exifData = new LinkedList<String>();
+  private List<Boolean> representativeOfPage = new LinkedList<Boolean>();
+  private List<ImageObject> thumbnail = new LinkedList<ImageObject>();
+
+  public ImageObjectImpl() {
+    // The superclass constructor runs before the delegates below are assigned. If it called any of
+    // the forwarding methods on this object, they would find creativeWork, mediaObject or thing
+    // still null and throw NullPointerException.
+    super("http://lanrolia.org/ImageObject");
+    // The delegates are created only here and in the id constructor, and never reassigned in this
+    // class. Every forwarding method relies on them being non-null.
+    creativeWork = new CreativeWorkImpl();
+    mediaObject = new MediaObjectImpl();
+    thing = new ThingImpl();
+  }
+
+  /**
+   * The same id goes to the superclass and to all three delegates, so every part of this object
+   * carries it. Any added constructor must keep them in step the same way.
+   */
+  public ImageObjectImpl(String id) {
+    // Must stay the first statement, as Java requires. The delegates are therefore still null
+    // while the superclass constructor runs.
+    super("http://lanrolia.org/ImageObject", id);
+    creativeWork = new CreativeWorkImpl(id);
+    mediaObject = new MediaObjectImpl(id);
+    thing = new ThingImpl(id);
+  }
+
+  // ==============================================================
+  // CreativeWork
+  // ==============================================================
+
+  @Override
+  public Thing getAbout() { return creativeWork.getAbout(); }
+
+  @Override
+  public String getAccessibilityAPI() { return creativeWork.getAccessibilityAPI(); }
+
+  @Override
+  public String getAccessibilityControl() { return creativeWork.getAccessibilityControl(); }
+
+  @Override
+  public String getAccessibilityFeature() { return creativeWork.getAccessibilityFeature(); }
+
+  @Override
+  public String getAccessibilityHazard() { return creativeWork.getAccessibilityHazard(); }
+
+  @Override
+  public Person getAccountablePerson() { return creativeWork.getAccountablePerson(); }
+
+  @Override
+  public AggregateRating getAggregateRating() { return creativeWork.getAggregateRating(); }
+
+  @Override
+  public String getAlternativeHeadline() { return creativeWork.getAlternativeHeadline(); }
+
+  @Override
+  public MediaObject getAssociatedMedia() { return creativeWork.getAssociatedMedia(); }
+
+  @Override
+  public Audience getAudience() { return creativeWork.getAudience(); }
+
+  @Override
+  public AudioObject getAudio() { return creativeWork.getAudio(); }
+
+  @Override
+  public Thing getAuthor() { return creativeWork.getAuthor(); }
+
+  @Override
+  public String getAward() { return creativeWork.getAward(); }
+
+  @Override
+  public Thing getCitation() { return creativeWork.getCitation(); }
+
+  @Override
+  public Thing getComment() { return creativeWork.getComment(); }
+
+  @Override
+  public Long getCommentCount() { return creativeWork.getCommentCount(); }
+
+  @Override
+  public Place getContentLocation() { return creativeWork.getContentLocation(); }
+
+  @Override
+  public String getContentRating() { return creativeWork.getContentRating(); }
+
+  @Override
+  public Thing getContributor() { return creativeWork.getContributor(); }
+
+  @Override
+  public Thing getCopyrightHolder() { return creativeWork.getCopyrightHolder(); }
+
+  @Override
+  public org.lanrolia.Number getCopyrightYear() { return creativeWork.getCopyrightYear(); }
+
+  @Override
+  public Thing getCreator() { return creativeWork.getCreator(); }
+
+  @Override
+  public Date getDateCreated() { return creativeWork.getDateCreated(); }
+
+  @Override
+  public Date getDateModified() { return creativeWork.getDateModified(); }
+
+  @Override
+  public Date getDatePublished() { return creativeWork.getDatePublished(); }
+
+  @Override
+  public URI getDiscussionUrl() { return creativeWork.getDiscussionUrl(); }
+
+  @Override
+  public Person getEditor() { return creativeWork.getEditor(); }
+
+  @Override
+  public AlignmentObject getEducationalAlignment() { return creativeWork.getEducationalAlignment(); }
+
+  @Override
+  public String getEducationalUse() { return creativeWork.getEducationalUse(); }
+
+  @Override
+  public MediaObject getEncoding() { return creativeWork.getEncoding(); }
+
+  @Override
+  public String getGenre() { return creativeWork.getGenre(); }
+
+  @Override
+  public String getHeadline() { return creativeWork.getHeadline(); }
+
+  @Override
+  public String getInLanguage() { return creativeWork.getInLanguage(); }
+
+  @Override
+  public String getInteractivityType() { return creativeWork.getInteractivityType(); }
+
+  @Override
+  public URI getIsBasedOnUrl() { return creativeWork.getIsBasedOnUrl(); }
+
+  @Override
+  public Boolean getIsFamilyFriendly() { return creativeWork.getIsFamilyFriendly(); }
+
+  @Override
+  public String getKeywords() { return creativeWork.getKeywords(); }
+
+  @Override
+  public String getLearningResourceType() { return creativeWork.getLearningResourceType(); }
+
+  @Override
+  public Thing getMentions() { return creativeWork.getMentions(); }
+
+  @Override
+  public Thing getProvider() { return creativeWork.getProvider(); }
+
+  @Override
+  public Organization getPublisher() { return creativeWork.getPublisher(); }
+
+  @Override
+  public URI getPublishingPrinciples() { return creativeWork.getPublishingPrinciples(); }
+
+  @Override
+  public Review getReview() { return creativeWork.getReview(); }
+
+  @Override
+  public Organization getSourceOrganization() { return creativeWork.getSourceOrganization(); }
+
+  @Override
+  public String getText() { return creativeWork.getText(); }
+
+  /**
+   * The thumbnail URL is held by creativeWork. It is independent of the thumbnail list kept in
+   * this class, and setting one never changes the other.
+   */
+  @Override
+  public URI getThumbnailUrl() { return creativeWork.getThumbnailUrl(); }
+
+  @Override
+  public Duration getTimeRequired() { return creativeWork.getTimeRequired(); }
+
+  @Override
+  public String getTypicalAgeRange() { return creativeWork.getTypicalAgeRange(); }
+
+  @Override
+  public org.lanrolia.Number getVersion() { return creativeWork.getVersion(); }
+
+  @Override
+  public VideoObject getVideo() { return creativeWork.getVideo(); }
+
+  @Override
+  public List<Thing> getAbouts() { return creativeWork.getAbouts(); }
+
+  @Override
+  public List<String> getAccessibilityAPIs() { return creativeWork.getAccessibilityAPIs(); }
+
+  @Override
+  public List<String> getAccessibilityControls() { return creativeWork.getAccessibilityControls(); }
+
+  @Override
+  public List<String> getAccessibilityFeatures() { return creativeWork.getAccessibilityFeatures(); }
+
+  @Override
+  public List<String> getAccessibilityHazards() { return creativeWork.getAccessibilityHazards(); }
+
+  @Override
+  public List<Person> getAccountablePersons() { return creativeWork.getAccountablePersons(); }
+
+  @Override
+  public List<AggregateRating> getAggregateRatings() { return creativeWork.getAggregateRatings(); }
+
+  @Override
+  public List<String> getAlternativeHeadlines() { return creativeWork.getAlternativeHeadlines(); }
+
+  @Override
+  public List<MediaObject> getAssociatedMedias() { return creativeWork.getAssociatedMedias(); }
+
+  @Override
+  public List<Audience> getAudiences() { return creativeWork.getAudiences(); }
+
+  @Override
+  public List<AudioObject> getAudios() { return creativeWork.getAudios(); }
+
+  @Override
+  public List<Thing> getAuthors() { return creativeWork.getAuthors(); }
+
+  @Override
+  public List<String> getAwards() { return creativeWork.getAwards(); }
+
+  @Override
+  public List<Thing> getCitations() { return creativeWork.getCitations(); }
+
+  @Override
+  public List<Thing> getComments() { return creativeWork.getComments(); }
+
+  @Override
+  public List<Long> getCommentCounts() { return creativeWork.getCommentCounts(); }
+
+  @Override
+  public List<Place> getContentLocations() { return creativeWork.getContentLocations(); }
+
+  @Override
+  public List<String> getContentRatings() { return creativeWork.getContentRatings(); }
+
+  @Override
+  public List<Thing> getContributors() { return creativeWork.getContributors(); }
+
+  @Override
+  public List<Thing> getCopyrightHolders() { return creativeWork.getCopyrightHolders(); }
+
+  @Override
+  public List<org.lanrolia.Number> getCopyrightYears() { return creativeWork.getCopyrightYears(); }
+
+  @Override
+  public List<Thing> getCreators() { return creativeWork.getCreators(); }
+
+  @Override
+  public List<Date> getDateCreateds() { return creativeWork.getDateCreateds(); }
+
+  @Override
+  public List<Date> getDateModifieds() { return creativeWork.getDateModifieds(); }
+
+  @Override
+  public List<Date> getDatePublisheds() { return creativeWork.getDatePublisheds(); }
+
+  @Override
+  public List<URI> getDiscussionUrls() { return creativeWork.getDiscussionUrls(); }
+
+  @Override
+  public List<Person> getEditors() { return creativeWork.getEditors(); }
+
+  @Override
+  public List<AlignmentObject> getEducationalAlignments() { return creativeWork.getEducationalAlignments(); }
+
+  @Override
+  public List<String> getEducationalUses() { return creativeWork.getEducationalUses(); }
+
+  @Override
+  public List<MediaObject> getEncodings() { return creativeWork.getEncodings(); }
+
+  @Override
+  public List<String> getGenres() { return creativeWork.getGenres(); }
+
+  @Override
+  public List<String> getHeadlines() { return creativeWork.getHeadlines(); }
+
+  @Override
+  public List<String> getInLanguages() { return creativeWork.getInLanguages(); }
+
+  @Override
+  public List<String> getInteractivityTypes() { return creativeWork.getInteractivityTypes(); }
+
+  @Override
+  public List<URI> getIsBasedOnUrls() { return creativeWork.getIsBasedOnUrls(); }
+
+  @Override
+  public List<Boolean> getIsFamilyFriendlies() { return creativeWork.getIsFamilyFriendlies(); }
+
+  @Override
+  public List<String> getKeywordss() { return creativeWork.getKeywordss(); }
+
+  @Override
+  public List<String> getLearningResourceTypes() { return creativeWork.getLearningResourceTypes(); }
+
+  @Override
+  public List<Thing> getMentionss() { return creativeWork.getMentionss(); }
+
+  @Override
+  public List<Thing> getProviders() { return creativeWork.getProviders(); }
+
+  @Override
+  public List<Organization> getPublishers() { return creativeWork.getPublishers(); }
+
+  @Override
+  public List<URI> getPublishingPrincipless() { return creativeWork.getPublishingPrincipless(); }
+
+  @Override
+  public List<Review> getReviews() { return creativeWork.getReviews(); }
+
+  @Override
+  public List<Organization> getSourceOrganizations() { return creativeWork.getSourceOrganizations(); }
+
+  @Override
+  public List<String> getTexts() { return creativeWork.getTexts(); }
+
+  @Override
+  public List<URI> getThumbnailUrls() { return creativeWork.getThumbnailUrls(); }
+
+  @Override
+  public List<Duration> getTimeRequireds() { return creativeWork.getTimeRequireds(); }
+
+  @Override
+  public List<String> getTypicalAgeRanges() { return creativeWork.getTypicalAgeRanges(); }
+
+  @Override
+  public List<org.lanrolia.Number> getVersions() { return creativeWork.getVersions(); }
+
+  @Override
+  public List<VideoObject> getVideos() { return creativeWork.getVideos(); }
+
+  @Override
+  public void setAbout(Thing about) { creativeWork.setAbout(about); }
+
+  @Override
+  public void setAccessibilityAPI(String accessibilityAPI) { creativeWork.setAccessibilityAPI(accessibilityAPI); }
+
+  @Override
+  public void setAccessibilityControl(String accessibilityControl) { creativeWork.setAccessibilityControl(accessibilityControl); }
+
+  @Override
+  public void setAccessibilityFeature(String accessibilityFeature) { creativeWork.setAccessibilityFeature(accessibilityFeature); }
+
+  @Override
+  public void setAccessibilityHazard(String accessibilityHazard) { creativeWork.setAccessibilityHazard(accessibilityHazard); }
+
+  @Override
+  public void setAccountablePerson(Person accountablePerson) { creativeWork.setAccountablePerson(accountablePerson); }
+
+  @Override
+  public void setAggregateRating(AggregateRating aggregateRating) { creativeWork.setAggregateRating(aggregateRating); }
+
+  @Override
+  public void setAlternativeHeadline(String alternativeHeadline) { creativeWork.setAlternativeHeadline(alternativeHeadline); }
+
+  @Override
+  public void setAssociatedMedia(MediaObject associatedMedia) { creativeWork.setAssociatedMedia(associatedMedia); }
+
+  @Override
+  public void setAudience(Audience audience) { creativeWork.setAudience(audience); }
+
+  @Override
+  public void setAudio(AudioObject audio) { creativeWork.setAudio(audio); }
+
+  @Override
+  public void setAuthor(Thing author) { creativeWork.setAuthor(author); }
+
+  @Override
+  public void setAward(String award) { creativeWork.setAward(award); }
+
+  @Override
+  public void setCitation(Thing citation) { creativeWork.setCitation(citation); }
+
+  @Override
+  public void setComment(Thing comment) { creativeWork.setComment(comment); }
+
+  @Override
+  public void setCommentCount(Long commentCount) { creativeWork.setCommentCount(commentCount); }
+
+  @Override
+  public void setContentLocation(Place contentLocation) { creativeWork.setContentLocation(contentLocation); }
+
+  @Override
+  public void setContentRating(String contentRating) { creativeWork.setContentRating(contentRating); }
+
+  @Override
+  public void setContributor(Thing contributor) { creativeWork.setContributor(contributor); }
+
+  @Override
+  public void setCopyrightHolder(Thing copyrightHolder) { creativeWork.setCopyrightHolder(copyrightHolder); }
+
+  @Override
+  public void setCopyrightYear(org.lanrolia.Number copyrightYear) { creativeWork.setCopyrightYear(copyrightYear); }
+
+  @Override
+  public void setCreator(Thing creator) { creativeWork.setCreator(creator); }
+
+  @Override
+  public void setDateCreated(Date dateCreated) { creativeWork.setDateCreated(dateCreated); }
+
+  @Override
+  public void setDateModified(Date dateModified) { creativeWork.setDateModified(dateModified); }
+
+  @Override
+  public void setDatePublished(Date datePublished) { creativeWork.setDatePublished(datePublished); }
+
+  @Override
+  public void setDiscussionUrl(URI discussionUrl) { creativeWork.setDiscussionUrl(discussionUrl); }
+
+  @Override
+  public void setEditor(Person editor) { creativeWork.setEditor(editor); }
+
+  @Override
+  public void setEducationalAlignment(AlignmentObject educationalAlignment) { creativeWork.setEducationalAlignment(educationalAlignment); }
+
+  @Override
+  public void setEducationalUse(String educationalUse) { creativeWork.setEducationalUse(educationalUse); }
+
+  @Override
+  public void setEncoding(MediaObject encoding) { creativeWork.setEncoding(encoding); }
+
+  @Override
+  public void setGenre(String genre) { creativeWork.setGenre(genre); }
+
+  @Override
+  public void setHeadline(String headline) { creativeWork.setHeadline(headline); }
+
+  @Override
+  public void setInLanguage(String inLanguage) { creativeWork.setInLanguage(inLanguage); }
+
+  @Override
+  public void setInteractivityType(String interactivityType) { creativeWork.setInteractivityType(interactivityType); }
+
+  @Override
+  public void setIsBasedOnUrl(URI isBasedOnUrl) { creativeWork.setIsBasedOnUrl(isBasedOnUrl); }
+
+  @Override
+  public void setIsFamilyFriendly(Boolean isFamilyFriendly) { creativeWork.setIsFamilyFriendly(isFamilyFriendly); }
+
+  @Override
+  public void setKeywords(String keywords) { creativeWork.setKeywords(keywords); }
+
+  @Override
+  public void setLearningResourceType(String learningResourceType) { creativeWork.setLearningResourceType(learningResourceType); }
+
+  @Override
+  public void setMentions(Thing mentions) { creativeWork.setMentions(mentions); }
+
+  @Override
+  public void setProvider(Thing provider) { creativeWork.setProvider(provider); }
+
+  @Override
+  public void setPublisher(Organization publisher) { creativeWork.setPublisher(publisher); }
+
+  @Override
+  public void setPublishingPrinciples(URI publishingPrinciples) { creativeWork.setPublishingPrinciples(publishingPrinciples); }
+
+  @Override
+  public void setReview(Review review) { creativeWork.setReview(review); }
+
+  @Override
+  public void setSourceOrganization(Organization sourceOrganization) { creativeWork.setSourceOrganization(sourceOrganization); }
+
+  @Override
+  public void setText(String text) { creativeWork.setText(text); }
+
+  @Override
+  public void setThumbnailUrl(URI thumbnailUrl) { creativeWork.setThumbnailUrl(thumbnailUrl); }
+
+  @Override
+  public void setTimeRequired(Duration timeRequired) { creativeWork.setTimeRequired(timeRequired); }
+
+  @Override
+  public void setTypicalAgeRange(String typicalAgeRange) { creativeWork.setTypicalAgeRange(typicalAgeRange); }
+
+  @Override
+  public void setVersion(org.lanrolia.Number version) { creativeWork.setVersion(version); }
+
+  @Override
+  public void setVideo(VideoObject video) { creativeWork.setVideo(video); }
+
+  @Override
+  public void setAbouts(List<Thing> abouts) { creativeWork.setAbouts(abouts); }
+
+  @Override
+  public void setAccessibilityAPIs(List<String> accessibilityAPIs) { creativeWork.setAccessibilityAPIs(accessibilityAPIs); }
+
+  @Override
+  public void setAccessibilityControls(List<String> accessibilityControls) { creativeWork.setAccessibilityControls(accessibilityControls); }
+
+  @Override
+  public void setAccessibilityFeatures(List<String> accessibilityFeatures) { creativeWork.setAccessibilityFeatures(accessibilityFeatures); }
+
+  @Override
+  public void setAccessibilityHazards(List<String> accessibilityHazards) { creativeWork.setAccessibilityHazards(accessibilityHazards); }
+
+  @Override
+  public void setAccountablePersons(List<Person> accountablePersons) { creativeWork.setAccountablePersons(accountablePersons); }
+
+  @Override
+  public void setAggregateRatings(List<AggregateRating> aggregateRatings) { creativeWork.setAggregateRatings(aggregateRatings); }
+
+  @Override
+  public void setAlternativeHeadlines(List<String> alternativeHeadlines) { creativeWork.setAlternativeHeadlines(alternativeHeadlines); }
+
+  @Override
+  public void setAssociatedMedias(List<MediaObject> associatedMedias) { creativeWork.setAssociatedMedias(associatedMedias); }
+
+  @Override
+  public void setAudiences(List<Audience> audiences) { creativeWork.setAudiences(audiences); }
+
+  @Override
+  public void setAudios(List<AudioObject> audios) { creativeWork.setAudios(audios); }
+
+  @Override
+  public void setAuthors(List<Thing> authors) { creativeWork.setAuthors(authors); }
+
+  @Override
+  public void setAwards(List<String> awards) { creativeWork.setAwards(awards); }
+
+  @Override
+  public void setCitations(List<Thing> citations) { creativeWork.setCitations(citations); }
+
+  @Override
+  public void setComments(List<Thing> comments) { creativeWork.setComments(comments); }
+
+  @Override
+  public void setCommentCounts(List<Long> commentCounts) { creativeWork.setCommentCounts(commentCounts); }
+
+  @Override
+  public void setContentLocations(List<Place> contentLocations) { creativeWork.setContentLocations(contentLocations); }
+
+  @Override
+  public void setContentRatings(List<String> contentRatings) { creativeWork.setContentRatings(contentRatings); }
+
+  @Override
+  public void setContributors(List<Thing> contributors) { creativeWork.setContributors(contributors); }
+
+  @Override
+  public void setCopyrightHolders(List<Thing> copyrightHolders) { creativeWork.setCopyrightHolders(copyrightHolders); }
+
+  @Override
+  public void setCopyrightYears(List<org.lanrolia.Number> copyrightYears) { creativeWork.setCopyrightYears(copyrightYears); }
+
+  @Override
+  public void setCreators(List<Thing> creators) { creativeWork.setCreators(creators); }
+
+  @Override
+  public void setDateCreateds(List<Date> dateCreateds) { creativeWork.setDateCreateds(dateCreateds); }
+
+  @Override
+  public void setDateModifieds(List<Date> dateModifieds) { creativeWork.setDateModifieds(dateModifieds); }
+
+  @Override
+  public void setDatePublisheds(List<Date> datePublisheds) { creativeWork.setDatePublisheds(datePublisheds); }
+
+  @Override
+  public void setDiscussionUrls(List<URI> discussionUrls) { creativeWork.setDiscussionUrls(discussionUrls); }
+
+  @Override
+  public void setEditors(List<Person> editors) { creativeWork.setEditors(editors); }
+
+  @Override
+  public void setEducationalAlignments(List<AlignmentObject> educationalAlignments) { creativeWork.setEducationalAlignments(educationalAlignments); }
+
+  @Override
+  public void setEducationalUses(List<String> educationalUses) { creativeWork.setEducationalUses(educationalUses); }
+
+  @Override
+  public void setEncodings(List<MediaObject> encodings) { creativeWork.setEncodings(encodings); }
+
+  @Override
+  public void setGenres(List<String> genres) { creativeWork.setGenres(genres); }
+
+  @Override
+  public void setHeadlines(List<String> headlines) { creativeWork.setHeadlines(headlines); }
+
+  @Override
+  public void setInLanguages(List<String> inLanguages) { creativeWork.setInLanguages(inLanguages); }
+
+  @Override
+  public void setInteractivityTypes(List<String> interactivityTypes) { creativeWork.setInteractivityTypes(interactivityTypes); }
+
+  @Override
+  public void setIsBasedOnUrls(List<URI> isBasedOnUrls) { creativeWork.setIsBasedOnUrls(isBasedOnUrls); }
+
+  @Override
+  public void setIsFamilyFriendlies(List<Boolean> isFamilyFriendlies) { creativeWork.setIsFamilyFriendlies(isFamilyFriendlies); }
+
+  @Override
+  public void setKeywordss(List<String> keywordss) { creativeWork.setKeywordss(keywordss); }
+
+  @Override
+  public void setLearningResourceTypes(List<String> learningResourceTypes) { creativeWork.setLearningResourceTypes(learningResourceTypes); }
+
+  @Override
+  public void setMentionss(List<Thing> mentionss) { creativeWork.setMentionss(mentionss); }
+
+  @Override
+  public void setProviders(List<Thing> providers) { creativeWork.setProviders(providers); }
+
+  @Override
+  public void setPublishers(List<Organization> publishers) { creativeWork.setPublishers(publishers); }
+
+  @Override
+  public void setPublishingPrincipless(List<URI> publishingPrincipless) { creativeWork.setPublishingPrincipless(publishingPrincipless); }
+
+  @Override
+  public void setReviews(List<Review> reviews) { creativeWork.setReviews(reviews); }
+
+  @Override
+  public void setSourceOrganizations(List<Organization> sourceOrganizations) { creativeWork.setSourceOrganizations(sourceOrganizations); }
+
+  @Override
+  public void setTexts(List<String> texts) { creativeWork.setTexts(texts); }
+
+  @Override
+  public void setThumbnailUrls(List<URI> thumbnailUrls) { creativeWork.setThumbnailUrls(thumbnailUrls); }
+
+  @Override
+  public void setTimeRequireds(List<Duration> timeRequireds) { creativeWork.setTimeRequireds(timeRequireds); }
+
+  @Override
+  public void setTypicalAgeRanges(List<String> typicalAgeRanges) { creativeWork.setTypicalAgeRanges(typicalAgeRanges); }
+
+  @Override
+  public void setVersions(List<org.lanrolia.Number> versions) { creativeWork.setVersions(versions); }
+
+  @Override
+  public void setVideos(List<VideoObject> videos) { creativeWork.setVideos(videos); }
+
+  @Override
+  public void addAbout(Thing about) { creativeWork.addAbout(about); }
+
+  @Override
+  public void addAccessibilityAPI(String accessibilityAPI) { creativeWork.addAccessibilityAPI(accessibilityAPI); }
+
+  @Override
+  public void addAccessibilityControl(String accessibilityControl) { creativeWork.addAccessibilityControl(accessibilityControl); }
+
+  @Override
+  public void addAccessibilityFeature(String accessibilityFeature) { creativeWork.addAccessibilityFeature(accessibilityFeature); }
+
+  @Override
+  public void addAccessibilityHazard(String accessibilityHazard) { creativeWork.addAccessibilityHazard(accessibilityHazard); }
+
+  @Override
+  public void addAccountablePerson(Person accountablePerson) { creativeWork.addAccountablePerson(accountablePerson); }
+
+  @Override
+  public void addAggregateRating(AggregateRating aggregateRating) { creativeWork.addAggregateRating(aggregateRating); }
+
+  @Override
+  public void addAlternativeHeadline(String alternativeHeadline) { creativeWork.addAlternativeHeadline(alternativeHeadline); }
+
+  @Override
+  public void addAssociatedMedia(MediaObject associatedMedia) { creativeWork.addAssociatedMedia(associatedMedia); }
+
+  @Override
+  public void addAudience(Audience audience) { creativeWork.addAudience(audience); }
+
+  @Override
+  public void addAudio(AudioObject audio) { creativeWork.addAudio(audio); }
+
+  @Override
+  public void addAuthor(Thing author) { creativeWork.addAuthor(author); }
+
+  @Override
+  public void addAward(String award) { creativeWork.addAward(award); }
+
+  @Override
+  public void addCitation(Thing citation) { creativeWork.addCitation(citation); }
+
+  @Override
+  public void addComment(Thing comment) { creativeWork.addComment(comment); }
+
+  @Override
+  public void addCommentCount(Long commentCount) { creativeWork.addCommentCount(commentCount); }
+
+  @Override
+  public void addContentLocation(Place contentLocation) { creativeWork.addContentLocation(contentLocation); }
+
+  @Override
+  public void addContentRating(String contentRating) { creativeWork.addContentRating(contentRating); }
+
+  @Override
+  public void addContributor(Thing contributor) { creativeWork.addContributor(contributor); }
+
+  @Override
+  public void addCopyrightHolder(Thing copyrightHolder) { creativeWork.addCopyrightHolder(copyrightHolder); }
+
+  @Override
+  public void addCopyrightYear(org.lanrolia.Number copyrightYear) { creativeWork.addCopyrightYear(copyrightYear); }
+
+  @Override
+  public void addCreator(Thing creator) { creativeWork.addCreator(creator); }
+
+  @Override
+  public void addDateCreated(Date dateCreated) { creativeWork.addDateCreated(dateCreated); }
+
+  @Override
+  public void addDateModified(Date dateModified) { creativeWork.addDateModified(dateModified); }
+
+  @Override
+  public void addDatePublished(Date datePublished) { creativeWork.addDatePublished(datePublished); }
+
+  @Override
+  public void addDiscussionUrl(URI discussionUrl) { creativeWork.addDiscussionUrl(discussionUrl); }
+
+  @Override
+  public void addEditor(Person editor) { creativeWork.addEditor(editor); }
+
+  @Override
+  public void addEducationalAlignment(AlignmentObject educationalAlignment) { creativeWork.addEducationalAlignment(educationalAlignment); }
+
+  @Override
+  public void addEducationalUse(String educationalUse) { creativeWork.addEducationalUse(educationalUse); }
+
+  @Override
+  public void addEncoding(MediaObject encoding) { creativeWork.addEncoding(encoding); }
+
+  @Override
+  public void addGenre(String genre) { creativeWork.addGenre(genre); }
+
+  @Override
+  public void addHeadline(String headline) { creativeWork.addHeadline(headline); }
+
+  @Override
+  public void addInLanguage(String inLanguage) { creativeWork.addInLanguage(inLanguage); }
+
+  @Override
+  public void addInteractivityType(String interactivityType) { creativeWork.addInteractivityType(interactivityType); }
+
+  @Override
+  public void addIsBasedOnUrl(URI isBasedOnUrl) { creativeWork.addIsBasedOnUrl(isBasedOnUrl); }
+
+  @Override
+  public void addIsFamilyFriendly(Boolean isFamilyFriendly) { creativeWork.addIsFamilyFriendly(isFamilyFriendly); }
+
+  @Override
+  public void addKeywords(String keywords) { creativeWork.addKeywords(keywords); }
+
+  @Override
+  public void addLearningResourceType(String learningResourceType) { creativeWork.addLearningResourceType(learningResourceType); }
+
+  @Override
+  public void addMentions(Thing mentions) { creativeWork.addMentions(mentions); }
+
+  @Override
+  public void addProvider(Thing provider) { creativeWork.addProvider(provider); }
+
+  @Override
+  public void addPublisher(Organization publisher) { creativeWork.addPublisher(publisher); }
+
+  @Override
+  public void addPublishingPrinciples(URI publishingPrinciples) { creativeWork.addPublishingPrinciples(publishingPrinciples); }
+
+  @Override
+  public void addReview(Review review) { creativeWork.addReview(review); }
+
+  @Override
+  public void addSourceOrganization(Organization sourceOrganization) { creativeWork.addSourceOrganization(sourceOrganization); }
+
+  @Override
+  public void addText(String text) { creativeWork.addText(text); }
+
+  @Override
+  public void addThumbnailUrl(URI thumbnailUrl) { creativeWork.addThumbnailUrl(thumbnailUrl); }
+
+  @Override
+  public void addTimeRequired(Duration timeRequired) { creativeWork.addTimeRequired(timeRequired); }
+
+  @Override
+  public void addTypicalAgeRange(String typicalAgeRange) { creativeWork.addTypicalAgeRange(typicalAgeRange); }
+
+  @Override
+  public void addVersion(org.lanrolia.Number version) { creativeWork.addVersion(version); }
+
+  @Override
+  public void addVideo(VideoObject video) { creativeWork.addVideo(video); }
+
+  // ==============================================================
+  // MediaObject
+  // ==============================================================
+
+  @Override
+  public NewsArticle getAssociatedArticle() { return mediaObject.getAssociatedArticle(); }
+
+  /**
+   * Every method in this section forwards unchanged to mediaObject. The behaviour on null, on
+   * empty lists and on repeated values is that of MediaObjectImpl.
+   */
+  @Override
+  public String getBitrate() { return mediaObject.getBitrate(); }
+
+  @Override
+  public String getContentSize() { return mediaObject.getContentSize(); }
+
+  @Override
+  public URI getContentUrl() { return mediaObject.getContentUrl(); }
+
+  @Override
+  public Duration getDuration() { return mediaObject.getDuration(); }
+
+  @Override
+  public URI getEmbedUrl() { return mediaObject.getEmbedUrl(); }
+
+  @Override
+  public CreativeWork getEncodesCreativeWork() { return mediaObject.getEncodesCreativeWork(); }
+
+  @Override
+  public String getEncodingFormat() { return mediaObject.getEncodingFormat(); }
+
+  @Override
+  public Date getExpires() { return mediaObject.getExpires(); }
+
+  @Override
+  public Thing getHeight() { return mediaObject.getHeight(); }
+
+  @Override
+  public String getInteractionCount() { return mediaObject.getInteractionCount(); }
+
+  @Override
+  public Offer getOffers() { return mediaObject.getOffers(); }
+
+  @Override
+  public String getPlayerType() { return mediaObject.getPlayerType(); }
+
+  @Override
+  public Organization getProductionCompany() { return mediaObject.getProductionCompany(); }
+
+  @Override
+  public PublicationEvent getPublication() { return mediaObject.getPublication(); }
+
+  @Override
+  public Place getRegionsAllowed() { return mediaObject.getRegionsAllowed(); }
+
+  @Override
+  public Boolean getRequiresSubscription() { return mediaObject.getRequiresSubscription(); }
+
+  @Override
+  public Date getUploadDate() { return mediaObject.getUploadDate(); }
+
+  @Override
+  public Thing getWidth() { return mediaObject.getWidth(); }
+
+  @Override
+  public List<NewsArticle> getAssociatedArticles() { return mediaObject.getAssociatedArticles(); }
+
+  @Override
+  public List<String> getBitrates() { return mediaObject.getBitrates(); }
+
+  @Override
+  public List<String> getContentSizes() { return mediaObject.getContentSizes(); }
+
+  @Override
+  public List<URI> getContentUrls() { return mediaObject.getContentUrls(); }
+
+  @Override
+  public List<Duration> getDurations() { return mediaObject.getDurations(); }
+
+  @Override
+  public List<URI> getEmbedUrls() { return mediaObject.getEmbedUrls(); }
+
+  @Override
+  public List<CreativeWork> getEncodesCreativeWorks() { return mediaObject.getEncodesCreativeWorks(); }
+
+  @Override
+  public List<String> getEncodingFormats() { return mediaObject.getEncodingFormats(); }
+
+  @Override
+  public List<Date> getExpiress() { return mediaObject.getExpiress(); }
+
+  @Override
+  public List<Thing> getHeights() { return mediaObject.getHeights(); }
+
+  @Override
+  public List<String> getInteractionCounts() { return mediaObject.getInteractionCounts(); }
+
+  @Override
+  public List<Offer> getOfferss() { return mediaObject.getOfferss(); }
+
+  @Override
+  public List<String> getPlayerTypes() { return mediaObject.getPlayerTypes(); }
+
+  @Override
+  public List<Organization> getProductionCompanies() { return mediaObject.getProductionCompanies(); }
+
+  @Override
+  public List<PublicationEvent> getPublications() { return mediaObject.getPublications(); }
+
+  @Override
+  public List<Place> getRegionsAlloweds() { return mediaObject.getRegionsAlloweds(); }
+
+  @Override
+  public List<Boolean> getRequiresSubscriptions() { return mediaObject.getRequiresSubscriptions(); }
+
+  @Override
+  public List<Date> getUploadDates() { return mediaObject.getUploadDates(); }
+
+  @Override
+  public List<Thing> getWidths() { return mediaObject.getWidths(); }
+
+  @Override
+  public void setAssociatedArticle(NewsArticle associatedArticle) { mediaObject.setAssociatedArticle(associatedArticle); }
+
+  @Override
+  public void setBitrate(String bitrate) { mediaObject.setBitrate(bitrate); }
+
+  @Override
+  public void setContentSize(String contentSize) { mediaObject.setContentSize(contentSize); }
+
+  @Override
+  public void setContentUrl(URI contentUrl) { mediaObject.setContentUrl(contentUrl); }
+
+  @Override
+  public void setDuration(Duration duration) { mediaObject.setDuration(duration); }
+
+  @Override
+  public void setEmbedUrl(URI embedUrl) { mediaObject.setEmbedUrl(embedUrl); }
+
+  @Override
+  public void setEncodesCreativeWork(CreativeWork encodesCreativeWork) { mediaObject.setEncodesCreativeWork(encodesCreativeWork); }
+
+  @Override
+  public void setEncodingFormat(String encodingFormat) { mediaObject.setEncodingFormat(encodingFormat); }
+
+  @Override
+  public void setExpires(Date expires) { mediaObject.setExpires(expires); }
+
+  @Override
+  public void setHeight(Thing height) { mediaObject.setHeight(height); }
+
+  @Override
+  public void setInteractionCount(String interactionCount) { mediaObject.setInteractionCount(interactionCount); }
+
+  @Override
+  public void setOffers(Offer offers) { mediaObject.setOffers(offers); }
+
+  @Override
+  public void setPlayerType(String playerType) { mediaObject.setPlayerType(playerType); }
+
+  @Override
+  public void setProductionCompany(Organization productionCompany) { mediaObject.setProductionCompany(productionCompany); }
+
+  @Override
+  public void setPublication(PublicationEvent publication) { mediaObject.setPublication(publication); }
+
+  @Override
+  public void setRegionsAllowed(Place regionsAllowed) { mediaObject.setRegionsAllowed(regionsAllowed); }
+
+  @Override
+  public void setRequiresSubscription(Boolean requiresSubscription) { mediaObject.setRequiresSubscription(requiresSubscription); }
+
+  @Override
+  public void setUploadDate(Date uploadDate) { mediaObject.setUploadDate(uploadDate); }
+
+  @Override
+  public void setWidth(Thing width) { mediaObject.setWidth(width); }
+
+  @Override
+  public void setAssociatedArticles(List<NewsArticle> associatedArticles) { mediaObject.setAssociatedArticles(associatedArticles); }
+
+  @Override
+  public void setBitrates(List<String> bitrates) { mediaObject.setBitrates(bitrates); }
+
+  @Override
+  public void setContentSizes(List<String> contentSizes) { mediaObject.setContentSizes(contentSizes); }
+
+  @Override
+  public void setContentUrls(List<URI> contentUrls) { mediaObject.setContentUrls(contentUrls); }
+
+  @Override
+  public void setDurations(List<Duration> durations) { mediaObject.setDurations(durations); }
+
+  @Override
+  public void setEmbedUrls(List<URI> embedUrls) { mediaObject.setEmbedUrls(embedUrls); }
+
+  @Override
+  public void setEncodesCreativeWorks(List<CreativeWork> encodesCreativeWorks) { mediaObject.setEncodesCreativeWorks(encodesCreativeWorks); }
+
+  @Override
+  public void setEncodingFormats(List<String> encodingFormats) { mediaObject.setEncodingFormats(encodingFormats); }
+
+  @Override
+  public void setExpiress(List<Date> expiress) { mediaObject.setExpiress(expiress); }
+
+  @Override
+  public void setHeights(List<Thing> heights) { mediaObject.setHeights(heights); }
+
+  @Override
+  public void setInteractionCounts(List<String> interactionCounts) { mediaObject.setInteractionCounts(interactionCounts); }
+
+  @Override
+  public void setOfferss(List<Offer> offerss) { mediaObject.setOfferss(offerss); }
+
+  @Override
+  public void setPlayerTypes(List<String> playerTypes) { mediaObject.setPlayerTypes(playerTypes); }
+
+  @Override
+  public void setProductionCompanies(List<Organization> productionCompanies) { mediaObject.setProductionCompanies(productionCompanies); }
+
+  @Override
+  public void setPublications(List<PublicationEvent> publications) { mediaObject.setPublications(publications); }
+
+  @Override
+  public void setRegionsAlloweds(List<Place> regionsAlloweds) { mediaObject.setRegionsAlloweds(regionsAlloweds); }
+
+  @Override
+  public void setRequiresSubscriptions(List<Boolean> requiresSubscriptions) { mediaObject.setRequiresSubscriptions(requiresSubscriptions); }
+
+  @Override
+  public void setUploadDates(List<Date> uploadDates) { mediaObject.setUploadDates(uploadDates); }
+
+  @Override
+  public void setWidths(List<Thing> widths) { mediaObject.setWidths(widths); }
+
+  @Override
+  public void addAssociatedArticle(NewsArticle associatedArticle) { mediaObject.addAssociatedArticle(associatedArticle); }
+
+  @Override
+  public void addBitrate(String bitrate) { mediaObject.addBitrate(bitrate); }
+
+  @Override
+  public void addContentSize(String contentSize) { mediaObject.addContentSize(contentSize); }
+
+  @Override
+  public void addContentUrl(URI contentUrl) { mediaObject.addContentUrl(contentUrl); }
+
+  @Override
+  public void addDuration(Duration duration) { mediaObject.addDuration(duration); }
+
+  @Override
+  public void addEmbedUrl(URI embedUrl) { mediaObject.addEmbedUrl(embedUrl); }
+
+  @Override
+  public void addEncodesCreativeWork(CreativeWork encodesCreativeWork) { mediaObject.addEncodesCreativeWork(encodesCreativeWork); }
+
+  @Override
+  public void addEncodingFormat(String encodingFormat) { mediaObject.addEncodingFormat(encodingFormat); }
+
+  @Override
+  public void addExpires(Date expires) { mediaObject.addExpires(expires); }
+
+  @Override
+  public void addHeight(Thing height) { mediaObject.addHeight(height); }
+
+  @Override
+  public void addInteractionCount(String interactionCount) { mediaObject.addInteractionCount(interactionCount); }
+
+  @Override
+  public void addOffers(Offer offers) { mediaObject.addOffers(offers); }
+
+  @Override
+  public void addPlayerType(String playerType) { mediaObject.addPlayerType(playerType); }
+
+  @Override
+  public void addProductionCompany(Organization productionCompany) { mediaObject.addProductionCompany(productionCompany); }
+
+  @Override
+  public void addPublication(PublicationEvent publication) { mediaObject.addPublication(publication); }
+
+  @Override
+  public void addRegionsAllowed(Place regionsAllowed) { mediaObject.addRegionsAllowed(regionsAllowed); }
+
+  @Override
+  public void addRequiresSubscription(Boolean requiresSubscription) { mediaObject.addRequiresSubscription(requiresSubscription); }
+
+  @Override
+  public void addUploadDate(Date uploadDate) { mediaObject.addUploadDate(uploadDate); }
+
+  @Override
+  public void addWidth(Thing width) { mediaObject.addWidth(width); }
+
+  // ==============================================================
+  // Thing
+  // ==============================================================
+
+  @Override
+  public URI getAdditionalType() { return thing.getAdditionalType(); }
+
+  /**
+   * Every method in this section forwards unchanged to thing. Name, description, url and the other
+   * Thing properties live only in that delegate.
+   */
+  @Override
+  public String getAlternateName() { return thing.getAlternateName(); }
+
+  @Override
+  public String getDescription() { return thing.getDescription(); }
+
+  /**
+   * The image URI is held by thing and is separate from both the thumbnail list here and the
+   * thumbnail URL in creativeWork.
+   */
+  @Override
+  public URI getImage() { return thing.getImage(); }
+
+  @Override
+  public String getName() { return thing.getName(); }
+
+  @Override
+  public Action getPotentialAction() { return thing.getPotentialAction(); }
+
+  @Override
+  public URI getSameAs() { return thing.getSameAs(); }
+
+  @Override
+  public URI getUrl() { return thing.getUrl(); }
+
+  @Override
+  public List<URI> getAdditionalTypes() { return thing.getAdditionalTypes(); }
+
+  @Override
+  public List<String> getAlternateNames() { return thing.getAlternateNames(); }
+
+  @Override
+  public List<String> getDescriptions() { return thing.getDescriptions(); }
+
+  @Override
+  public List<URI> getImages() { return thing.getImages(); }
+
+  @Override
+  public List<String> getNames() { return thing.getNames(); }
+
+  @Override
+  public List<Action> getPotentialActions() { return thing.getPotentialActions(); }
+
+  @Override
+  public List<URI> getSameAss() { return thing.getSameAss(); }
+
+  @Override
+  public List<URI> getUrls() { return thing.getUrls(); }
+
+  @Override
+  public void setAdditionalType(URI additionalType) { thing.setAdditionalType(additionalType); }
+
+  @Override
+  public void setAlternateName(String alternateName) { thing.setAlternateName(alternateName); }
+
+  @Override
+  public void setDescription(String description) { thing.setDescription(description); }
+
+  @Override
+  public void setImage(URI image) { thing.setImage(image); }
+
+  @Override
+  public void setName(String name) { thing.setName(name); }
+
+  @Override
+  public void setPotentialAction(Action potentialAction) { thing.setPotentialAction(potentialAction); }
+
+  @Override
+  public void setSameAs(URI sameAs) { thing.setSameAs(sameAs); }
+
+  @Override
+  public void setUrl(URI url) { thing.setUrl(url); }
+
+  @Override
+  public void setAdditionalTypes(List<URI> additionalTypes) { thing.setAdditionalTypes(additionalTypes); }
+
+  @Override
+  public void setAlternateNames(List<String> alternateNames) { thing.setAlternateNames(alternateNames); }
+
+  @Override
+  public void setDescriptions(List<String> descriptions) { thing.setDescriptions(descriptions); }
+
+  @Override
+  public void setImages(List<URI> images) { thing.setImages(images); }
+
+  @Override
+  public void setNames(List<String> names) { thing.setNames(names); }
+
+  @Override
+  public void setPotentialActions(List<Action> potentialActions) { thing.setPotentialActions(potentialActions); }
+
+  @Override
+  public void setSameAss(List<URI> sameAss) { thing.setSameAss(sameAss); }
+
+  @Override
+  public void setUrls(List<URI> urls) { thing.setUrls(urls); }
+
+  @Override
+  public void addAdditionalType(URI additionalType) { thing.addAdditionalType(additionalType); }
+
+  @Override
+  public void addAlternateName(String alternateName) { thing.addAlternateName(alternateName); }
+
+  @Override
+  public void addDescription(String description) { thing.addDescription(description); }
+
+  @Override
+  public void addImage(URI image) { thing.addImage(image); }
+
+  @Override
+  public void addName(String name) { thing.addName(name); }
+
+  @Override
+  public void addPotentialAction(Action potentialAction) { thing.addPotentialAction(potentialAction); }
+
+  @Override
+  public void addSameAs(URI sameAs) { thing.addSameAs(sameAs); }
+
+  @Override
+  public void addUrl(URI url) { thing.addUrl(url); }
+
+  // ==============================================================
+  // ImageObject
+  // ==============================================================
+
+  @Override
+  public String getCaption() { return caption.isEmpty()?null:caption.get(0); }
+
+  /**
+   * The singular getters return the first element, or null when the list is empty. A null result
+   * can therefore mean "nothing set" or "null stored first". Values after the first are visible
+   * only through the list getters. For example, after addExifData("a") and addExifData("b"),
+   * getExifData returns "a".
+   */
+  @Override
+  public String getExifData() { return exifData.isEmpty()?null:exifData.get(0); }
+
+  @Override
+  public Boolean getRepresentativeOfPage() { return representativeOfPage.isEmpty()?null:representativeOfPage.get(0); }
+
+  @Override
+  public ImageObject getThumbnail() { return thumbnail.isEmpty()?null:thumbnail.get(0); }
+
+  /**
+   * Returns the live list, not a copy. Adding to or removing from the result changes this object's
+   * captions, and it is the same list object that setCaptions last stored.
+   */
+  @Override
+  public List<String> getCaptions() { return caption; }
+
+  /**
+   * Returns the live list. Callers that change it change this object's exif values.
+   */
+  @Override
+  public List<String> getExifDatas() { return exifData; }
+
+  /**
+   * Returns the live list. An element may be null if a null was set or added.
+   */
+  @Override
+  public List<Boolean> getRepresentativeOfPages() { return representativeOfPage; }
+
+  /**
+   * Returns the live list of thumbnails, in the order they were set or added.
+   */
+  @Override
+  public List<ImageObject> getThumbnails() { return thumbnail; }
+
+  @Override
+  public void setCaption(String caption) {
+    // Clearing first makes this a replace rather than an append. Afterwards the list holds exactly
+    // one value, which getCaption returns. A null argument is stored as an element, so the list
+    // has size one rather than being empty. getCaption then returns null while getCaptions is not
+    // empty.
+    this.caption.clear();
+    this.caption.add(caption);
+  }
+
+  @Override
+  public void setExifData(String exifData) {
+    // Clear then add, as in setCaption: exactly one element remains, and a null argument is kept
+    // as an element.
+    this.exifData.clear();
+    this.exifData.add(exifData);
+  }
+
+  @Override
+  public void setRepresentativeOfPage(Boolean representativeOfPage) {
+    // Clear then add, so exactly one element remains. A null Boolean is stored as an element, and
+    // getRepresentativeOfPage cannot tell it apart from an empty list.
+    this.representativeOfPage.clear();
+    this.representativeOfPage.add(representativeOfPage);
+  }
+
+  @Override
+  public void setThumbnail(ImageObject thumbnail) {
+    // Clear then add, so exactly one element remains. The argument is stored as given, so later
+    // changes to that ImageObject are seen through getThumbnail.
+    this.thumbnail.clear();
+    this.thumbnail.add(thumbnail);
+  }
+
+  /**
+   * Stores the caller's list itself, not a copy. Later setCaption and addCaption calls change that
+   * list, and changes the caller makes to it show up here. Passing null makes getCaption,
+   * setCaption and addCaption throw NullPointerException. Passing an unmodifiable list makes
+   * setCaption and addCaption throw UnsupportedOperationException.
+   */
+  @Override
+  public void setCaptions(List<String> captions) { caption = captions; }
+
+  /**
+   * Keeps the caller's list by reference, as setCaptions does. The same rules apply: a null list
+   * breaks getExifData, setExifData and addExifData, and an unmodifiable list breaks setExifData
+   * and addExifData.
+   */
+  @Override
+  public void setExifDatas(List<String> exifDatas) { exifData = exifDatas; }
+
+  /**
+   * Keeps the caller's list by reference. A null list makes getRepresentativeOfPage throw
+   * NullPointerException, and an unmodifiable list rejects later set and add calls.
+   */
+  @Override
+  public void setRepresentativeOfPages(List<Boolean> representativeOfPages) { representativeOfPage = representativeOfPages; }
+
+  /**
+   * Keeps the caller's list by reference. A null list makes getThumbnail throw
+   * NullPointerException, and an unmodifiable list rejects later setThumbnail and addThumbnail
+   * calls.
+   */
+  @Override
+  public void setThumbnails(List<ImageObject> thumbnails) { thumbnail = thumbnails; }
+
+  /**
+   * Appends without checking for duplicates or null, and keeps insertion order. The first value
+   * added stays the one getCaption returns until setCaption or setCaptions replaces the list
+   * contents.
+   */
+  @Override
+  public void addCaption(String caption) { this.caption.add(caption); }
+
+  /**
+   * Appends, and keeps duplicates and nulls. getExifData keeps returning the first element.
+   */
+  @Override
+  public void addExifData(String exifData) { this.exifData.add(exifData); }
+
+  /**
+   * Appends, so the list can hold several, even conflicting, Boolean values.
+   * getRepresentativeOfPage reports only the first.
+   */
+  @Override
+  public void addRepresentativeOfPage(Boolean representativeOfPage) { this.representativeOfPage.add(representativeOfPage); }
+
+  /**
+   * Appends, and keeps duplicates. getThumbnail keeps returning the first element.
+   */
+  @Override
+  public void addThumbnail(ImageObject thumbnail) { this.thumbnail.add(thumbnail); }
+
+}

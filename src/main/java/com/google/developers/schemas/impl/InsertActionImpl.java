@@ -1,0 +1,578 @@
+package com.google.developers.schemas.impl;
+
+import java.net.URI;
+import java.util.Date;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.lanrolia.Action;
+import org.lanrolia.ActionStatusType;
+import org.lanrolia.EntryPoint;
+import org.lanrolia.InsertAction;
+import org.lanrolia.Thing;
+
+/**
+ * Schema.org InsertAction assembled from three delegates. Action properties live in action, Thing
+ * properties in thing, and collection in updateAction. Only toLocation is kept in this class.
+ * Getters, setters and adders for one property must keep using the same delegate so that stored
+ * values stay visible.
+ */
+public class InsertActionImpl extends SchemaObjectImpl implements InsertAction{
+
+	private static final long serialVersionUID = 1L;
+	private ActionImpl action;
+	private ThingImpl thing;
+	private UpdateActionImpl updateAction;
+	/**
+	 * Backing list for toLocation. Element 0 is the value returned by the single getter, and an
+	 * empty list means no value.
+	 */
+	private List<Thing> toLocation = new LinkedList<Thing>();
+	
+	public InsertActionImpl(){
+		super("http://lanrolia.org/InsertAction");
+		action = new ActionImpl();
+		thing = new ThingImpl();
+		updateAction = new UpdateActionImpl();
+	}
+	
+	/**
+	 * The same id is passed to every delegate, so all parts share this object's identifier.
+	 */
+	public InsertActionImpl(String id){
+		super("http://lanrolia.org/InsertAction", id);
+		action = new ActionImpl(id);
+		thing = new ThingImpl(id);
+		updateAction = new UpdateActionImpl(id);
+	}
+	
+	/**
+	 * Apart from the toLocation methods, the accessors below forward unchanged to the delegate
+	 * that owns the property.
+	 */
+	@Override
+	public ActionStatusType getActionStatus() {
+		return action.getActionStatus();
+	}
+
+	@Override
+	public URI getAdditionalType() {
+		return thing.getAdditionalType();
+	}
+
+	@Override
+	public Thing getAgent() {
+		return action.getAgent();
+	}
+
+	@Override
+	public String getAlternateName() {
+		return thing.getAlternateName();
+	}
+
+	/**
+	 * collection is the only property taken from updateAction. Every other UpdateAction-level
+	 * accessor here goes to action or thing.
+	 */
+	@Override
+	public Thing getCollection() {
+		return updateAction.getCollection();
+	}
+
+	@Override
+	public String getDescription() {
+		return thing.getDescription();
+	}
+
+	@Override
+	public Date getEndTime() {
+		return action.getEndTime();
+	}
+
+	@Override
+	public URI getImage() {
+		return thing.getImage();
+	}
+
+	@Override
+	public Thing getInstrument() {
+		return action.getInstrument();
+	}
+
+	@Override
+	public Thing getLocation() {
+		return action.getLocation();
+	}
+
+	@Override
+	public String getName() {
+		return thing.getName();
+	}
+
+	@Override
+	public Thing getObject() {
+		return action.getObject();
+	}
+
+	@Override
+	public Thing getParticipant() {
+		return action.getParticipant();
+	}
+
+	@Override
+	public Action getPotentialAction() {
+		return thing.getPotentialAction();
+	}
+
+	@Override
+	public Thing getResult() {
+		return action.getResult();
+	}
+
+	@Override
+	public URI getSameAs() {
+		return thing.getSameAs();
+	}
+
+	@Override
+	public Date getStartTime() {
+		return action.getStartTime();
+	}
+
+	@Override
+	public EntryPoint getTarget() {
+		return action.getTarget();
+	}
+
+	/**
+	 * Gives the first target location or null when there is none. Additional entries are visible
+	 * only through getToLocations.
+	 */
+	@Override
+	public Thing getToLocation() {
+		return (toLocation.isEmpty() ? null : toLocation.get(0));
+	}
+
+	@Override
+	public URI getUrl() {
+		return thing.getUrl();
+	}
+
+	@Override
+	public List<ActionStatusType> getActionStatuses() {
+		return action.getActionStatuses();
+	}
+
+	@Override
+	public List<URI> getAdditionalTypes() {
+		return thing.getAdditionalTypes();
+	}
+
+	@Override
+	public List<Thing> getAgents() {
+		return action.getAgents();
+	}
+
+	@Override
+	public List<String> getAlternateNames() {
+		return thing.getAlternateNames();
+	}
+
+	@Override
+	public List<Thing> getCollections() {
+		return updateAction.getCollections();
+	}
+
+	@Override
+	public List<String> getDescriptions() {
+		return thing.getDescriptions();
+	}
+
+	@Override
+	public List<Date> getEndTimes() {
+		return action.getEndTimes();
+	}
+
+	@Override
+	public List<URI> getImages() {
+		return thing.getImages();
+	}
+
+	@Override
+	public List<Thing> getInstruments() {
+		return action.getInstruments();
+	}
+
+	@Override
+	public List<Thing> getLocations() {
+		return action.getLocations();
+	}
+
+	@Override
+	public List<String> getNames() {
+		return thing.getNames();
+	}
+
+	@Override
+	public List<Thing> getObjects() {
+		return action.getObjects();
+	}
+
+	@Override
+	public List<Thing> getParticipants() {
+		return action.getParticipants();
+	}
+
+	@Override
+	public List<Action> getPotentialActions() {
+		return thing.getPotentialActions();
+	}
+
+	@Override
+	public List<Thing> getResults() {
+		return action.getResults();
+	}
+
+	@Override
+	public List<URI> getSameAss() {
+		return thing.getSameAss();
+	}
+
+	@Override
+	public List<Date> getStartTimes() {
+		return action.getStartTimes();
+	}
+
+	@Override
+	public List<EntryPoint> getTargets() {
+		return action.getTargets();
+	}
+
+	/**
+	 * Returns the live backing list. Edits through it change this object and what getToLocation
+	 * reports.
+	 */
+	@Override
+	public List<Thing> getToLocations() {
+		return toLocation;
+	}
+
+	@Override
+	public List<URI> getUrls() {
+		return thing.getUrls();
+	}
+
+	@Override
+	public void setActionStatus(ActionStatusType actionStatus) {
+		action.setActionStatus(actionStatus);
+	}
+
+	@Override
+	public void setAdditionalType(URI additionalType) {
+		thing.setAdditionalType(additionalType);
+	}
+
+	@Override
+	public void setAgent(Thing agent) {
+		action.setAgent(agent);
+	}
+
+	@Override
+	public void setAlternateName(String alternateName) {
+		thing.setAlternateName(alternateName);
+	}
+
+	@Override
+	public void setCollection(Thing collection) {
+		updateAction.setCollection(collection);
+	}
+
+	@Override
+	public void setDescription(String description) {
+		thing.setDescription(description);
+	}
+
+	@Override
+	public void setEndTime(Date endTime) {
+		action.setEndTime(endTime);
+	}
+
+	@Override
+	public void setImage(URI image) {
+		thing.setImage(image);
+	}
+
+	@Override
+	public void setInstrument(Thing instrument) {
+		action.setInstrument(instrument);
+	}
+
+	@Override
+	public void setLocation(Thing location) {
+		action.setLocation(location);
+	}
+
+	@Override
+	public void setName(String name) {
+		thing.setName(name);
+	}
+
+	@Override
+	public void setObject(Thing object) {
+		action.setObject(object);
+	}
+
+	@Override
+	public void setParticipant(Thing participant) {
+		action.setParticipant(participant);
+	}
+
+	@Override
+	public void setPotentialAction(Action potentialAction) {
+		thing.setPotentialAction(potentialAction);
+	}
+
+	@Override
+	public void setResult(Thing result) {
+		action.setResult(result);
+	}
+
+	@Override
+	public void setSameAs(URI sameAs) {
+		thing.setSameAs(sameAs);
+	}
+
+	@Override
+	public void setStartTime(Date startTime) {
+		action.setStartTime(startTime);
+	}
+
+	@Override
+	public void setTarget(EntryPoint target) {
+		action.setTarget(target);
+	}
+
+	/**
+	 * Clearing first makes this a replace: afterwards the list holds exactly the given element,
+	 * and a null argument becomes a null entry. After addToLocation(a), setToLocation(b) leaves
+	 * [b].
+	 */
+	@Override
+	public void setToLocation(Thing toLocation) {
+		this.toLocation.clear();
+		this.toLocation.add(toLocation);
+	}
+
+	@Override
+	public void setUrl(URI url) {
+		thing.setUrl(url);
+	}
+
+	@Override
+	public void setActionStatuses(List<ActionStatusType> actionStatuses) {
+		action.setActionStatuses(actionStatuses);
+	}
+
+	@Override
+	public void setAdditionalTypes(List<URI> additionalTypes) {
+		thing.setAdditionalTypes(additionalTypes);
+	}
+
+	@Override
+	public void setAgents(List<Thing> agents) {
+		action.setAgents(agents);
+	}
+
+	@Override
+	public void setAlternateNames(List<String> alternateNames) {
+		thing.setAlternateNames(alternateNames);
+	}
+
+	@Override
+	public void setCollections(List<Thing> collections) {
+		updateAction.setCollections(collections);
+	}
+
+	@Override
+	public void setDescriptions(List<String> descriptions) {
+		thing.setDescriptions(descriptions);
+	}
+
+	@Override
+	public void setEndTimes(List<Date> endTimes) {
+		action.setEndTimes(endTimes);
+	}
+
+	@Override
+	public void setImages(List<URI> images) {
+		thing.setImages(images);
+	}
+
+	@Override
+	public void setInstruments(List<Thing> instruments) {
+		action.setInstruments(instruments);
+	}
+
+	@Override
+	public void setLocations(List<Thing> locations) {
+		action.setLocations(locations);
+	}
+
+	@Override
+	public void setNames(List<String> names) {
+		thing.setNames(names);
+	}
+
+	@Override
+	public void setObjects(List<Thing> objects) {
+		action.setObjects(objects);
+	}
+
+	@Override
+	public void setParticipants(List<Thing> participants) {
+		action.setParticipants(participants);
+	}
+
+	@Override
+	public void setPotentialActions(List<Action> potentialActions) {
+		thing.setPotentialActions(potentialActions);
+	}
+
+	@Override
+	public void setResults(List<Thing> results) {
+		action.setResults(results);
+	}
+
+	@Override
+	public void setSameAss(List<URI> sameAss) {
+		thing.setSameAss(sameAss);
+	}
+
+	@Override
+	public void setStartTimes(List<Date> startTimes) {
+		action.setStartTimes(startTimes);
+	}
+
+	@Override
+	public void setTargets(List<EntryPoint> targets) {
+		action.setTargets(targets);
+	}
+
+	/**
+	 * Adopts the given list without copying, so the caller and this object share it from then on.
+	 * Passing null breaks every other toLocation method, since they use the field directly. An
+	 * unmodifiable list makes setToLocation and addToLocation throw.
+	 */
+	@Override
+	public void setToLocations(List<Thing> toLocations) {
+		toLocation = toLocations;
+	}
+
+	@Override
+	public void setUrls(List<URI> urls) {
+		thing.setUrls(urls);
+	}
+
+	@Override
+	public void addActionStatus(ActionStatusType actionStatus) {
+		action.addActionStatus(actionStatus);
+	}
+
+	@Override
+	public void addAdditionalType(URI additionalType) {
+		thing.addAdditionalType(additionalType);
+	}
+
+	@Override
+	public void addAgent(Thing agent) {
+		action.addAgent(agent);
+	}
+
+	@Override
+	public void addAlternateName(String alternateName) {
+		thing.addAlternateName(alternateName);
+	}
+
+	@Override
+	public void addCollection(Thing collection) {
+		updateAction.addCollection(collection);
+	}
+
+	@Override
+	public void addDescription(String description) {
+		thing.addDescription(description);
+	}
+
+	@Override
+	public void addEndTime(Date endTime) {
+		action.addEndTime(endTime);
+	}
+
+	@Override
+	public void addImage(URI image) {
+		thing.addImage(image);
+	}
+
+	@Override
+	public void addInstrument(Thing instrument) {
+		action.addInstrument(instrument);
+	}
+
+	@Override
+	public void addLocation(Thing location) {
+		action.addLocation(location);
+	}
+
+	@Override
+	public void addName(String name) {
+		thing.addName(name);
+	}
+
+	@Override
+	public void addObject(Thing object) {
+		action.addObject(object);
+	}
+
+	@Override
+	public void addParticipant(Thing participant) {
+		action.addParticipant(participant);
+	}
+
+	@Override
+	public void addPotentialAction(Action potentialAction) {
+		thing.addPotentialAction(potentialAction);
+	}
+
+	@Override
+	public void addResult(Thing result) {
+		action.addResult(result);
+	}
+
+	@Override
+	public void addSameAs(URI sameAs) {
+		thing.addSameAs(sameAs);
+	}
+
+	@Override
+	public void addStartTime(Date startTime) {
+		action.addStartTime(startTime);
+	}
+
+	@Override
+	public void addTarget(EntryPoint target) {
+		action.addTarget(target);
+	}
+
+	@Override
+	public void addToLocation(Thing toLocation) {
+		// Appends without checking for duplicates, so the first location set stays the one
+		// getToLocation returns.
+		this.toLocation.add(toLocation);
+	}
+
+	@Override
+	public void addUrl(URI url) {
+		thing.addUrl(url);
+	}
+
+}

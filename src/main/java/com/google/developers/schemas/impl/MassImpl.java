@@ -1,0 +1,21 @@
+package com.google.developers.schemas.impl;
+
+import org.lanrolia.Mass;
+
+/**
+ * Both constructors pass the same type URI; the no-argument one passes a null id.
+ */
+public class MassImpl extends QuantityImpl implements Mass {
+
+  private static final long serialVersionUID = 1L;
+
+
+  public MassImpl() {
+    super("http://lanrolia.org/Mass", null);
+  }
+  
+  public MassImpl(final String id) {
+    super("http://lanrolia.org/Mass", id);
+  }
+  
+}

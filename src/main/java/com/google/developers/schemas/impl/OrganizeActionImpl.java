@@ -1,0 +1,511 @@
+package com.google.developers.schemas.impl;
+
+import java.net.URI;
+import java.util.Date;
+import java.util.List;
+
+import org.lanrolia.Action;
+import org.lanrolia.ActionStatusType;
+import org.lanrolia.EntryPoint;
+import org.lanrolia.OrganizeAction;
+import org.lanrolia.Thing;
+
+/**
+ * OrganizeAction is built by composition. Thing-level properties (name, description, image, url,
+ * sameAs, additionalType, alternateName, potentialAction) are forwarded to thing. Action-level
+ * ones (agent, object, result, instrument, location, participant, times, target, status) are
+ * forwarded to action. This class keeps no other state.
+ */
+public class OrganizeActionImpl extends SchemaObjectImpl implements OrganizeAction
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Every getter, setter and adder for one property goes to the same delegate. Moving one method
+     * of a group to the other delegate would make reads miss earlier writes.
+     */
+    private ActionImpl action;
+    /**
+     * Holds the Thing-level properties, so name, url and the rest are read and written only here,
+     * never through action.
+     */
+    private ThingImpl thing;
+
+    public OrganizeActionImpl()
+    {
+        // The type URI fixes the schema type of this object. Neither delegate gets an id from this
+        // constructor.
+        super("http://lanrolia.org/OrganizeAction");
+        action = new ActionImpl();
+        thing = new ThingImpl();
+    }
+
+    public OrganizeActionImpl(String id)
+    {
+        // The same id goes to the superclass and to both delegates, so all three carry one
+        // identifier.
+        super("http://lanrolia.org/OrganizeAction", id);
+        action = new ActionImpl(id);
+        thing = new ThingImpl(id);
+    }
+
+    @Override
+    public ActionStatusType getActionStatus() {
+        // Singular getters return whatever the delegate reports. This class adds no defaulting or
+        // null handling, so an unset property comes back however the delegate represents it.
+        return action.getActionStatus();
+    }
+
+    @Override
+    public URI getAdditionalType() {
+        return thing.getAdditionalType();
+    }
+
+    @Override
+    public Thing getAgent() {
+        return action.getAgent();
+    }
+
+    @Override
+    public String getAlternateName() {
+        return thing.getAlternateName();
+    }
+
+    @Override
+    public String getDescription() {
+        return thing.getDescription();
+    }
+
+    @Override
+    public Date getEndTime() {
+        return action.getEndTime();
+    }
+
+    @Override
+    public URI getImage() {
+        return thing.getImage();
+    }
+
+    @Override
+    public Thing getInstrument() {
+        return action.getInstrument();
+    }
+
+    @Override
+    public Thing getLocation() {
+        return action.getLocation();
+    }
+
+    @Override
+    public String getName() {
+        return thing.getName();
+    }
+
+    @Override
+    public Thing getObject() {
+        return action.getObject();
+    }
+
+    @Override
+    public Thing getParticipant() {
+        return action.getParticipant();
+    }
+
+    @Override
+    public Action getPotentialAction() {
+        return thing.getPotentialAction();
+    }
+
+    @Override
+    public Thing getResult() {
+        return action.getResult();
+    }
+
+    @Override
+    public URI getSameAs() {
+        return thing.getSameAs();
+    }
+
+    @Override
+    public Date getStartTime() {
+        return action.getStartTime();
+    }
+
+    @Override
+    public EntryPoint getTarget() {
+        return action.getTarget();
+    }
+
+    @Override
+    public URI getUrl() {
+        return thing.getUrl();
+    }
+
+    @Override
+    public List<ActionStatusType> getActionStatuses() {
+        // Plural getters hand back the delegate's list as is. Whether changes made to that list
+        // reach this object depends on the delegate, not on this class.
+        return action.getActionStatuses();
+    }
+
+    @Override
+    public List<URI> getAdditionalTypes() {
+        return thing.getAdditionalTypes();
+    }
+
+    @Override
+    public List<Thing> getAgents() {
+        return action.getAgents();
+    }
+
+    @Override
+    public List<String> getAlternateNames() {
+        return thing.getAlternateNames();
+    }
+
+    @Override
+    public List<String> getDescriptions() {
+        return thing.getDescriptions();
+    }
+
+    @Override
+    public List<Date> getEndTimes() {
+        return action.getEndTimes();
+    }
+
+    @Override
+    public List<URI> getImages() {
+        return thing.getImages();
+    }
+
+    @Override
+    public List<Thing> getInstruments() {
+        return action.getInstruments();
+    }
+
+    @Override
+    public List<Thing> getLocations() {
+        return action.getLocations();
+    }
+
+    @Override
+    public List<String> getNames() {
+        return thing.getNames();
+    }
+
+    @Override
+    public List<Thing> getObjects() {
+        return action.getObjects();
+    }
+
+    @Override
+    public List<Thing> getParticipants() {
+        return action.getParticipants();
+    }
+
+    @Override
+    public List<Action> getPotentialActions() {
+        return thing.getPotentialActions();
+    }
+
+    @Override
+    public List<Thing> getResults() {
+        return action.getResults();
+    }
+
+    @Override
+    public List<URI> getSameAss() {
+        return thing.getSameAss();
+    }
+
+    @Override
+    public List<Date> getStartTimes() {
+        return action.getStartTimes();
+    }
+
+    @Override
+    public List<EntryPoint> getTargets() {
+        return action.getTargets();
+    }
+
+    @Override
+    public List<URI> getUrls() {
+        return thing.getUrls();
+    }
+
+    @Override
+    public void setActionStatus(ActionStatusType actionStatus) {
+        // Singular setters forward the value unchanged. Replacement, copying and null rules are
+        // the delegate's.
+        action.setActionStatus(actionStatus);
+    }
+
+    @Override
+    public void setAdditionalType(URI additionalType) {
+        thing.setAdditionalType(additionalType);
+    }
+
+    @Override
+    public void setAgent(Thing agent) {
+        action.setAgent(agent);
+    }
+
+    @Override
+    public void setAlternateName(String alternateName) {
+        thing.setAlternateName(alternateName);
+    }
+
+    @Override
+    public void setDescription(String description) {
+        thing.setDescription(description);
+    }
+
+    @Override
+    public void setEndTime(Date endTime) {
+        action.setEndTime(endTime);
+    }
+
+    @Override
+    public void setImage(URI image) {
+        thing.setImage(image);
+    }
+
+    @Override
+    public void setInstrument(Thing instrument) {
+        action.setInstrument(instrument);
+    }
+
+    @Override
+    public void setLocation(Thing location) {
+        action.setLocation(location);
+    }
+
+    @Override
+    public void setName(String name) {
+        thing.setName(name);
+    }
+
+    @Override
+    public void setObject(Thing object) {
+        action.setObject(object);
+    }
+
+    @Override
+    public void setParticipant(Thing participant) {
+        action.setParticipant(participant);
+    }
+
+    @Override
+    public void setPotentialAction(Action potentialAction) {
+        thing.setPotentialAction(potentialAction);
+    }
+
+    @Override
+    public void setResult(Thing result) {
+        action.setResult(result);
+    }
+
+    @Override
+    public void setSameAs(URI sameAs) {
+        thing.setSameAs(sameAs);
+    }
+
+    @Override
+    public void setStartTime(Date startTime) {
+        action.setStartTime(startTime);
+    }
+
+    @Override
+    public void setTarget(EntryPoint target) {
+        action.setTarget(target);
+    }
+
+    @Override
+    public void setUrl(URI url) {
+        thing.setUrl(url);
+    }
+
+    @Override
+    public void setActionStatuses(List<ActionStatusType> actionStatuses) {
+        // Plural setters pass the caller's list straight through. Any sharing or copying of it is
+        // decided by the delegate.
+        action.setActionStatuses(actionStatuses);
+    }
+
+    @Override
+    public void setAdditionalTypes(List<URI> additionalTypes) {
+        thing.setAdditionalTypes(additionalTypes);
+    }
+
+    @Override
+    public void setAgents(List<Thing> agents) {
+        action.setAgents(agents);
+    }
+
+    @Override
+    public void setAlternateNames(List<String> alternateNames) {
+        thing.setAlternateNames(alternateNames);
+    }
+
+    @Override
+    public void setDescriptions(List<String> descriptions) {
+        thing.setDescriptions(descriptions);
+    }
+
+    @Override
+    public void setEndTimes(List<Date> endTimes) {
+        action.setEndTimes(endTimes);
+    }
+
+    @Override
+    public void setImages(List<URI> images) {
+        thing.setImages(images);
+    }
+
+    @Override
+    public void setInstruments(List<Thing> instruments) {
+        action.setInstruments(instruments);
+    }
+
+    @Override
+    public void setLocations(List<Thing> locations) {
+        action.setLocations(locations);
+    }
+
+    @Override
+    public void setNames(List<String> names) {
+        thing.setNames(names);
+    }
+
+    @Override
+    public void setObjects(List<Thing> objects) {
+        action.setObjects(objects);
+    }
+
+    @Override
+    public void setParticipants(List<Thing> participants) {
+        action.setParticipants(participants);
+    }
+
+    @Override
+    public void setPotentialActions(List<Action> potentialActions) {
+        thing.setPotentialActions(potentialActions);
+    }
+
+    @Override
+    public void setResults(List<Thing> results) {
+        action.setResults(results);
+    }
+
+    @Override
+    public void setSameAss(List<URI> sameAss) {
+        thing.setSameAss(sameAss);
+    }
+
+    @Override
+    public void setStartTimes(List<Date> startTimes) {
+        action.setStartTimes(startTimes);
+    }
+
+    @Override
+    public void setTargets(List<EntryPoint> targets) {
+        action.setTargets(targets);
+    }
+
+    @Override
+    public void setUrls(List<URI> urls) {
+        thing.setUrls(urls);
+    }
+
+    @Override
+    public void addActionStatus(ActionStatusType actionStatus) {
+        // Adders use the same delegate that the getters of that property read. A value added here
+        // is therefore held alongside the values set through the matching setter.
+        action.addActionStatus(actionStatus);
+    }
+
+    @Override
+    public void addAdditionalType(URI additionalType) {
+        thing.addAdditionalType(additionalType);
+    }
+
+    @Override
+    public void addAgent(Thing agent) {
+        action.addAgent(agent);
+    }
+
+    @Override
+    public void addAlternateName(String alternateName) {
+        thing.addAlternateName(alternateName);
+    }
+
+    @Override
+    public void addDescription(String description) {
+        thing.addDescription(description);
+    }
+
+    @Override
+    public void addEndTime(Date endTime) {
+        action.addEndTime(endTime);
+    }
+
+    @Override
+    public void addImage(URI image) {
+        thing.addImage(image);
+    }
+
+    @Override
+    public void addInstrument(Thing instrument) {
+        action.addInstrument(instrument);
+    }
+
+    @Override
+    public void addLocation(Thing location) {
+        action.addLocation(location);
+    }
+
+    @Override
+    public void addName(String name) {
+        thing.addName(name);
+    }
+
+    @Override
+    public void addObject(Thing object) {
+        action.addObject(object);
+    }
+
+    @Override
+    public void addParticipant(Thing participant) {
+        action.addParticipant(participant);
+    }
+
+    @Override
+    public void addPotentialAction(Action potentialAction) {
+        thing.addPotentialAction(potentialAction);
+    }
+
+    @Override
+    public void addResult(Thing result) {
+        action.addResult(result);
+    }
+
+    @Override
+    public void addSameAs(URI sameAs) {
+        thing.addSameAs(sameAs);
+    }
+
+    @Override
+    public void addStartTime(Date startTime) {
+        action.addStartTime(startTime);
+    }
+
+    @Override
+    public void addTarget(EntryPoint target) {
+        action.addTarget(target);
+    }
+
+    @Override
+    public void addUrl(URI url) {
+        thing.addUrl(url);
+    }
+}

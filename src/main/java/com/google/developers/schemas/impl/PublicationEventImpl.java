@@ -1,0 +1,685 @@
+package com.google.developers.schemas.impl;
+
+import java.net.URI;
+import java.util.Date;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.lanrolia.Action;
+import org.lanrolia.BroadcastService;
+import org.lanrolia.CreativeWork;
+import org.lanrolia.Duration;
+import org.lanrolia.Event;
+import org.lanrolia.EventStatusType;
+import org.lanrolia.Offer;
+import org.lanrolia.PublicationEvent;
+import org.lanrolia.Thing;
+
+/**
+ * Class for the PublicationEvent entity.<p>
+ * A publication event e.g. catalog launch or release of a new album on iTunes.
+ *
+ */
+public class PublicationEventImpl extends SchemaObjectImpl implements PublicationEvent {
+
+  /**
+   * Kept at 1; if instances are serialized, changing it makes earlier serialized forms fail to
+   * deserialize.
+   */
+  private static final long serialVersionUID = 1L;
+  /**
+   * Event and Thing properties are held by these two delegates, and each matching accessor
+   * forwards to one of them; only free and publishedOn are stored in this class.
+   */
+  private EventImpl event;
+  private ThingImpl thing;
+
+  /**
+   * Each property is a list so it can hold several values, and the singular accessors treat
+   * element 0 as the value. Because both lists start empty, getFree and getPublishedOn return null
+   * until something is set or added. For example, after addFree(true) then addFree(false),
+   * getFree() returns true and getFrees() returns [true, false].
+   */
+  private List<Boolean> free = new LinkedList<Boolean>();
+  private List<BroadcastService> publishedOn = new LinkedList<BroadcastService>();
+
+  
+  public PublicationEventImpl() {
+      super("http://lanrolia.org/PublicationEvent");
+      // The delegates are built in the constructor so they can take the same id form as this
+      // object: none here, the given id below.
+      event = new EventImpl();
+      thing = new ThingImpl();
+  }
+
+  public PublicationEventImpl(String id) {
+      super("http://lanrolia.org/PublicationEvent", id);
+      event = new EventImpl(id);
+      thing = new ThingImpl(id);
+  }
+
+  /**
+   * From here on, each Thing property goes to the thing delegate and each Event property goes to
+   * event; only free and publishedOn use the local lists.
+   */
+  @Override
+  public URI getAdditionalType() {
+      return thing.getAdditionalType();
+  }
+
+  @Override
+  public String getAlternateName() {
+      return thing.getAlternateName();
+  }
+
+  @Override
+  public Thing getAttendee() {
+      return event.getAttendee();
+  }
+
+  @Override
+  public String getDescription() {
+      return thing.getDescription();
+  }
+
+  @Override
+  public Date getDoorTime() {
+      return event.getDoorTime();
+  }
+
+  @Override
+  public Duration getDuration() {
+      return event.getDuration();
+  }
+
+  @Override
+  public Date getEndDate() {
+      return event.getEndDate();
+  }
+
+  @Override
+  public EventStatusType getEventStatus() {
+      return event.getEventStatus();
+  }
+
+  @Override
+  public Boolean getFree() {
+      // Null means either an empty list or a first element of null (after setFree(null)); the two
+      // cases cannot be told apart here. Values after the first are never returned by this getter.
+      return (free.isEmpty())? null : free.get(0);
+  }
+
+  @Override
+  public URI getImage() {
+      return thing.getImage();
+  }
+
+  @Override
+  public Thing getLocation() {
+      return event.getLocation();
+  }
+
+  @Override
+  public String getName() {
+      return thing.getName();
+  }
+
+  @Override
+  public Offer getOffers() {
+      return event.getOffers();
+  }
+
+  @Override
+  public Thing getPerformer() {
+      return event.getPerformer();
+  }
+
+  @Override
+  public Action getPotentialAction() {
+      return thing.getPotentialAction();
+  }
+
+  @Override
+  public Date getPreviousStartDate() {
+      return event.getPreviousStartDate();
+  }
+
+  @Override
+  public BroadcastService getPublishedOn() {
+      // Same rule as getFree: null when empty or when the first element is null, and later
+      // elements are ignored.
+      return (publishedOn.isEmpty())? null : publishedOn.get(0);
+  }
+
+  @Override
+  public URI getSameAs() {
+      return thing.getSameAs();
+  }
+
+  @Override
+  public Date getStartDate() {
+      return event.getStartDate();
+  }
+
+  @Override
+  public Event getSubEvent() {
+      return event.getSubEvent();
+  }
+
+  @Override
+  public Event getSuperEvent() {
+      return event.getSuperEvent();
+  }
+
+  @Override
+  public String getTypicalAgeRange() {
+      return event.getTypicalAgeRange();
+  }
+
+  @Override
+  public URI getUrl() {
+      return thing.getUrl();
+  }
+
+  @Override
+  public CreativeWork getWorkPerformed() {
+      return event.getWorkPerformed();
+  }
+
+  @Override
+  public List<URI> getAdditionalTypes() {
+      return thing.getAdditionalTypes();
+  }
+
+  @Override
+  public List<String> getAlternateNames() {
+      return thing.getAlternateNames();
+  }
+
+  @Override
+  public List<Thing> getAttendees() {
+      return event.getAttendees();
+  }
+
+  @Override
+  public List<String> getDescriptions() {
+      return thing.getDescriptions();
+  }
+
+  @Override
+  public List<Date> getDoorTimes() {
+      return event.getDoorTimes();
+  }
+
+  @Override
+  public List<Duration> getDurations() {
+      return event.getDurations();
+  }
+
+  @Override
+  public List<Date> getEndDates() {
+      return event.getEndDates();
+  }
+
+  @Override
+  public List<EventStatusType> getEventStatuses() {
+      return event.getEventStatuses();
+  }
+
+  @Override
+  public List<Boolean> getFrees() {
+      // Returns the internal list itself, not a copy, so edits through it change what getFree
+      // returns and what addFree appends to.
+      return free;
+  }
+
+  @Override
+  public List<URI> getImages() {
+      return thing.getImages();
+  }
+
+  @Override
+  public List<Thing> getLocations() {
+      return event.getLocations();
+  }
+
+  @Override
+  public List<String> getNames() {
+      return thing.getNames();
+  }
+
+  @Override
+  public List<Offer> getOfferss() {
+      return event.getOfferss();
+  }
+
+  @Override
+  public List<Thing> getPerformers() {
+      return event.getPerformers();
+  }
+
+  @Override
+  public List<Action> getPotentialActions() {
+      return thing.getPotentialActions();
+  }
+
+  @Override
+  public List<Date> getPreviousStartDates() {
+      return event.getPreviousStartDates();
+  }
+
+  @Override
+  public List<BroadcastService> getPublishedsOn() {
+      return publishedOn;
+  }
+
+  @Override
+  public List<URI> getSameAss() {
+      return thing.getSameAss();
+  }
+
+  @Override
+  public List<Date> getStartDates() {
+      return event.getStartDates();
+  }
+
+  @Override
+  public List<Event> getSubEvents() {
+      return event.getSubEvents();
+  }
+
+  @Override
+  public List<Event> getSuperEvents() {
+      return event.getSuperEvents();
+  }
+
+  @Override
+  public List<String> getTypicalAgeRanges() {
+      return event.getTypicalAgeRanges();
+  }
+
+  @Override
+  public List<URI> getUrls() {
+      return thing.getUrls();
+  }
+
+  @Override
+  public List<CreativeWork> getWorkPerformeds() {
+      return event.getWorkPerformeds();
+  }
+
+  @Override
+  public void setAdditionalType(URI additionalType) {
+      thing.setAdditionalType(additionalType);
+  }
+
+  @Override
+  public void setAlternateName(String alternateName) {
+      thing.setAlternateName(alternateName);
+  }
+
+  @Override
+  public void setAttendee(Thing attendee) {
+      event.setAttendee(attendee);
+  }
+
+  @Override
+  public void setDescription(String description) {
+      thing.setDescription(description);
+  }
+
+  @Override
+  public void setDoorTime(Date doorTime) {
+      event.setDoorTime(doorTime);
+  }
+
+  @Override
+  public void setDuration(Duration duration) {
+      event.setDuration(duration);
+  }
+
+  @Override
+  public void setEndDate(Date endDate) {
+      event.setEndDate(endDate);
+  }
+
+  @Override
+  public void setEventStatus(EventStatusType eventStatus) {
+      event.setEventStatus(eventStatus);
+  }
+
+  @Override
+  public void setFree(Boolean free) {
+      // Clearing first makes this a replace: afterwards the list is exactly [free], even when free
+      // is null. Without the clear, an older first value would stay in front and getFree would
+      // keep returning it.
+      this.free.clear();
+      this.free.add(free);
+  }
+
+  @Override
+  public void setImage(URI image) {
+      thing.setImage(image);
+  }
+
+  @Override
+  public void setLocation(Thing location) {
+      event.setLocation(location);
+  }
+
+  @Override
+  public void setName(String name) {
+      thing.setName(name);
+  }
+
+  @Override
+  public void setOffers(Offer offers) {
+      event.setOffers(offers);
+  }
+
+  @Override
+  public void setPerformer(Thing performer) {
+      event.setPerformer(performer);
+  }
+
+  @Override
+  public void setPotentialAction(Action potentialAction) {
+      thing.setPotentialAction(potentialAction);
+  }
+
+  @Override
+  public void setPreviousStartDate(Date previousStartDate) {
+      event.setPreviousStartDate(previousStartDate);
+  }
+
+  @Override
+  public void setPublishedOn(BroadcastService publishedOn) {
+      // Clear then add, as in setFree: the list ends as exactly one element, possibly null.
+      this.publishedOn.clear();
+      this.publishedOn.add(publishedOn);
+  }
+
+  @Override
+  public void setSameAs(URI sameAs) {
+      thing.setSameAs(sameAs);
+  }
+
+  @Override
+  public void setStartDate(Date startDate) {
+      event.setStartDate(startDate);
+  }
+
+  @Override
+  public void setSubEvent(Event subEvent) {
+      event.setSubEvent(subEvent);
+  }
+
+  @Override
+  public void setSuperEvent(Event superEvent) {
+      event.setSuperEvent(superEvent);
+  }
+
+  @Override
+  public void setTypicalAgeRange(String typicalAgeRange) {
+      event.setTypicalAgeRange(typicalAgeRange);
+  }
+
+  @Override
+  public void setUrl(URI url) {
+      thing.setUrl(url);
+  }
+
+  @Override
+  public void setWorkPerformed(CreativeWork workPerformed) {
+      event.setWorkPerformed(workPerformed);
+  }
+
+  @Override
+  public void setAdditionalTypes(List<URI> additionalTypes) {
+      thing.setAdditionalTypes(additionalTypes);
+  }
+
+  @Override
+  public void setAlternateNames(List<String> alternateNames) {
+      thing.setAlternateNames(alternateNames);
+  }
+
+  @Override
+  public void setAttendees(List<Thing> attendees) {
+      event.setAttendees(attendees);
+  }
+
+  @Override
+  public void setDescriptions(List<String> descriptions) {
+      thing.setDescriptions(descriptions);
+  }
+
+  @Override
+  public void setDoorTimes(List<Date> doorTimes) {
+      event.setDoorTimes(doorTimes);
+  }
+
+  @Override
+  public void setDurations(List<Duration> durations) {
+      event.setDurations(durations);
+  }
+
+  @Override
+  public void setEndDates(List<Date> endDates) {
+      event.setEndDates(endDates);
+  }
+
+  @Override
+  public void setEventStatuses(List<EventStatusType> eventStatuses) {
+      event.setEventStatuses(eventStatuses);
+  }
+
+  @Override
+  public void setFrees(List<Boolean> frees) {
+      // Keeps the caller's list itself, so later changes by the caller show up here, and addFree
+      // and setFree write into that same list. A null argument makes getFree, setFree and addFree
+      // throw NullPointerException.
+      this.free = frees;
+  }
+
+  @Override
+  public void setImages(List<URI> images) {
+      thing.setImages(images);
+  }
+
+  @Override
+  public void setLocations(List<Thing> locations) {
+      event.setLocations(locations);
+  }
+
+  @Override
+  public void setNames(List<String> names) {
+      thing.setNames(names);
+  }
+
+  @Override
+  public void setOfferss(List<Offer> offerss) {
+      event.setOfferss(offerss);
+  }
+
+  @Override
+  public void setPerformers(List<Thing> performers) {
+      event.setPerformers(performers);
+  }
+
+  @Override
+  public void setPotentialActions(List<Action> potentialActions) {
+      thing.setPotentialActions(potentialActions);
+  }
+
+  @Override
+  public void setPreviousStartDates(List<Date> previousStartDates) {
+      event.setPreviousStartDates(previousStartDates);
+  }
+
+  @Override
+  public void setPublishedsOn(List<BroadcastService> publishedsOn) {
+      // Stores the caller's list by reference, as setFrees does; passing null makes every
+      // publishedOn accessor but getPublishedsOn throw NullPointerException.
+      this.publishedOn = publishedsOn;
+  }
+
+  @Override
+  public void setSameAss(List<URI> sameAss) {
+      thing.setSameAss(sameAss);
+  }
+
+  @Override
+  public void setStartDates(List<Date> startDates) {
+      event.setStartDates(startDates);
+  }
+
+  @Override
+  public void setSubEvents(List<Event> subEvents) {
+      event.setSubEvents(subEvents);
+  }
+
+  @Override
+  public void setSuperEvents(List<Event> superEvents) {
+      event.setSuperEvents(superEvents);
+  }
+
+  @Override
+  public void setTypicalAgeRanges(List<String> typicalAgeRanges) {
+      event.setTypicalAgeRanges(typicalAgeRanges);
+  }
+
+  @Override
+  public void setUrls(List<URI> urls) {
+      thing.setUrls(urls);
+  }
+
+  @Override
+  public void setWorkPerformeds(List<CreativeWork> workPerformeds) {
+      event.setWorkPerformeds(workPerformeds);
+  }
+
+  @Override
+  public void addAdditionalType(URI additionalType) {
+      thing.addAdditionalType(additionalType);
+  }
+
+  @Override
+  public void addAlternateName(String alternateName) {
+      thing.addAlternateName(alternateName);
+  }
+
+  @Override
+  public void addAttendee(Thing attendee) {
+      event.addAttendee(attendee);
+  }
+
+  @Override
+  public void addDescription(String description) {
+      thing.addDescription(description);
+  }
+
+  @Override
+  public void addDoorTime(Date doorTime) {
+      event.addDoorTime(doorTime);
+  }
+
+  @Override
+  public void addDuration(Duration duration) {
+      event.addDuration(duration);
+  }
+
+  @Override
+  public void addEndDate(Date endDate) {
+      event.addEndDate(endDate);
+  }
+
+  @Override
+  public void addEventStatus(EventStatusType eventStatus) {
+      event.addEventStatus(eventStatus);
+  }
+
+  @Override
+  public void addFree(Boolean free) {
+      // Appends after any existing values; getFree only changes if the list was empty before this
+      // call.
+      this.free.add(free);
+  }
+
+  @Override
+  public void addImage(URI image) {
+      thing.addImage(image);
+  }
+
+  @Override
+  public void addLocation(Thing location) {
+      event.addLocation(location);
+  }
+
+  @Override
+  public void addName(String name) {
+      thing.addName(name);
+  }
+
+  @Override
+  public void addOffers(Offer offers) {
+      event.addOffers(offers);
+  }
+
+  @Override
+  public void addPerformer(Thing performer) {
+      event.addPerformer(performer);
+  }
+
+  @Override
+  public void addPotentialAction(Action potentialAction) {
+      thing.addPotentialAction(potentialAction);
+  }
+
+  @Override
+  public void addPreviousStartDate(Date previousStartDate) {
+      event.addPreviousStartDate(previousStartDate);
+  }
+
+  @Override
+  public void addPublishedOn(BroadcastService publishedOn) {
+      // Appends; getPublishedOn still returns the first element, so it only changes when the list
+      // was empty.
+      this.publishedOn.add(publishedOn);
+  }
+
+  @Override
+  public void addSameAs(URI sameAs) {
+      thing.addSameAs(sameAs);
+  }
+
+  @Override
+  public void addStartDate(Date startDate) {
+      event.addStartDate(startDate);
+  }
+
+  @Override
+  public void addSubEvent(Event subEvent) {
+      event.addSubEvent(subEvent);
+  }
+
+  @Override
+  public void addSuperEvent(Event superEvent) {
+      event.addSuperEvent(superEvent);
+  }
+
+  @Override
+  public void addTypicalAgeRange(String typicalAgeRange) {
+      event.addTypicalAgeRange(typicalAgeRange);
+  }
+
+  @Override
+  public void addUrl(URI url) {
+      thing.addUrl(url);
+  }
+
+  @Override
+  public void addWorkPerformed(CreativeWork workPerformed) {
+      event.addWorkPerformed(workPerformed);
+  }
+}

@@ -1,0 +1,1688 @@
+package com.google.developers.schemas.impl;
+
+import java.net.URI;
+import java.util.Date;
+import java.util.List;
+
+import org.lanrolia.Action;
+import org.lanrolia.AggregateRating;
+import org.lanrolia.AlignmentObject;
+import org.lanrolia.Audience;
+import org.lanrolia.AudioObject;
+import org.lanrolia.Duration;
+import org.lanrolia.MediaObject;
+import org.lanrolia.Offer;
+import org.lanrolia.Organization;
+import org.lanrolia.Person;
+import org.lanrolia.Place;
+import org.lanrolia.Review;
+import org.lanrolia.SiteNavigationElement;
+import org.lanrolia.Thing;
+import org.lanrolia.VideoObject;
+
+/**
+ * A schema.org SiteNavigationElement built from two delegates rather than by inheritance.
+ * SchemaObjectImpl supplies the type URI and the id. Every property accessor is forwarded to
+ * exactly one of the two delegates. Eight properties go to `thing`: additionalType, alternateName,
+ * description, image, name, potentialAction, sameAs and url. Every other property goes to
+ * `creativeWork`. No accessor touches both delegates. Each property has six accessors (single
+ * getter, list getter, single setter, list setter, adder and the plural getter's pair), and all
+ * six must point at the same delegate. Otherwise a value written through one accessor is stored in
+ * an object the matching getter never reads.
+ */
+public class SiteNavigationElementImpl extends SchemaObjectImpl implements SiteNavigationElement {
+
+  /**
+   * The explicit version id keeps the serialized form stable across rebuilds. Changing it makes
+   * previously serialized instances fail to deserialize with InvalidClassException. Both delegates
+   * are non-transient fields, so default serialization writes them along with this object.
+   */
+  private static final long serialVersionUID = 1L;
+
+  /**
+   * Holds every CreativeWork-level property. It is assigned only in the constructors and never
+   * reassigned, so after construction it is never null. Because it is private and created here, no
+   * other element shares it.
+   */
+  private CreativeWorkImpl creativeWork;
+
+  /**
+   * Holds only the eight Thing-level properties listed on the class. It has the same lifetime and
+   * ownership rules as `creativeWork`: created per instance, never reassigned, never shared.
+   */
+  private ThingImpl thing;
+
+  /**
+   * Builds an element without an id. Both delegates also use their no-argument constructors, so
+   * the three objects are created the same way.
+   */
+  public SiteNavigationElementImpl() {
+    // The type URI is fixed for this class. It is the same in both constructors, whichever
+    // delegate later holds a property.
+    super("http://lanrolia.org/SiteNavigationElement");
+    creativeWork = new CreativeWorkImpl();
+    thing = new ThingImpl();
+  }
+
+  /**
+   * Passes the same id to the superclass and to both delegates, so the wrapper and its two parts
+   * are created with one identifier. A null id is forwarded unchanged to all three; this class
+   * performs no check.
+   */
+  public SiteNavigationElementImpl(String id) {
+    super("http://lanrolia.org/SiteNavigationElement", id);
+    // Each delegate receives only the id, never `this` or the other delegate. The two
+    // constructions therefore do not depend on each other, and swapping these two lines changes
+    // nothing here.
+    creativeWork = new CreativeWorkImpl(id);
+    thing = new ThingImpl(id);
+  }
+
+  /**
+   * Single-value getters return exactly what the delegate returns. This class applies no default,
+   * conversion or copy.
+   */
+  @Override
+  public Thing getAbout() {
+    return creativeWork.getAbout();
+  }
+
+  @Override
+  public String getAccessibilityAPI() {
+    return creativeWork.getAccessibilityAPI();
+  }
+
+  @Override
+  public String getAccessibilityControl() {
+    return creativeWork.getAccessibilityControl();
+  }
+
+  @Override
+  public String getAccessibilityFeature() {
+    return creativeWork.getAccessibilityFeature();
+  }
+
+  @Override
+  public String getAccessibilityHazard() {
+    return creativeWork.getAccessibilityHazard();
+  }
+
+  @Override
+  public Person getAccountablePerson() {
+    return creativeWork.getAccountablePerson();
+  }
+
+  /**
+   * additionalType is one of the eight properties held by `thing`, not `creativeWork`. Its list
+   * getter, setters and adder also go to `thing`, and any change must move all of them together.
+   */
+  @Override
+  public URI getAdditionalType() {
+    return thing.getAdditionalType();
+  }
+
+  @Override
+  public AggregateRating getAggregateRating() {
+    return creativeWork.getAggregateRating();
+  }
+
+  /**
+   * alternateName is held by `thing`, like the rest of its accessors.
+   */
+  @Override
+  public String getAlternateName() {
+    return thing.getAlternateName();
+  }
+
+  @Override
+  public String getAlternativeHeadline() {
+    return creativeWork.getAlternativeHeadline();
+  }
+
+  @Override
+  public MediaObject getAssociatedMedia() {
+    return creativeWork.getAssociatedMedia();
+  }
+
+  @Override
+  public Audience getAudience() {
+    return creativeWork.getAudience();
+  }
+
+  @Override
+  public AudioObject getAudio() {
+    return creativeWork.getAudio();
+  }
+
+  @Override
+  public Thing getAuthor() {
+    return creativeWork.getAuthor();
+  }
+
+  @Override
+  public String getAward() {
+    return creativeWork.getAward();
+  }
+
+  @Override
+  public Thing getCitation() {
+    return creativeWork.getCitation();
+  }
+
+  @Override
+  public Thing getComment() {
+    return creativeWork.getComment();
+  }
+
+  @Override
+  public Long getCommentCount() {
+    return creativeWork.getCommentCount();
+  }
+
+  @Override
+  public Place getContentLocation() {
+    return creativeWork.getContentLocation();
+  }
+
+  @Override
+  public String getContentRating() {
+    return creativeWork.getContentRating();
+  }
+
+  @Override
+  public Thing getContributor() {
+    return creativeWork.getContributor();
+  }
+
+  @Override
+  public Thing getCopyrightHolder() {
+    return creativeWork.getCopyrightHolder();
+  }
+
+  /**
+   * Fully qualified because an unqualified Number here would resolve to the implicitly imported
+   * java.lang.Number, which is a different type and would not override.
+   */
+  @Override
+  public org.lanrolia.Number getCopyrightYear() {
+    return creativeWork.getCopyrightYear();
+  }
+
+  @Override
+  public Thing getCreator() {
+    return creativeWork.getCreator();
+  }
+
+  @Override
+  public Date getDateCreated() {
+    return creativeWork.getDateCreated();
+  }
+
+  @Override
+  public Date getDateModified() {
+    return creativeWork.getDateModified();
+  }
+
+  @Override
+  public Date getDatePublished() {
+    return creativeWork.getDatePublished();
+  }
+
+  /**
+   * description is held by `thing`. CreativeWork-specific text properties such as headline and
+   * text stay on `creativeWork`.
+   */
+  @Override
+  public String getDescription() {
+    return thing.getDescription();
+  }
+
+  @Override
+  public URI getDiscussionUrl() {
+    return creativeWork.getDiscussionUrl();
+  }
+
+  /**
+   * org.lanrolia.Person is the same type as the imported Person. The qualified form changes nothing.
+   */
+  @Override
+  public org.lanrolia.Person getEditor() {
+    return creativeWork.getEditor();
+  }
+
+  @Override
+  public AlignmentObject getEducationalAlignment() {
+    return creativeWork.getEducationalAlignment();
+  }
+
+  @Override
+  public String getEducationalUse() {
+    return creativeWork.getEducationalUse();
+  }
+
+  @Override
+  public MediaObject getEncoding() {
+    return creativeWork.getEncoding();
+  }
+
+  @Override
+  public String getGenre() {
+    return creativeWork.getGenre();
+  }
+
+  @Override
+  public String getHeadline() {
+    return creativeWork.getHeadline();
+  }
+
+  /**
+   * image is held by `thing`. thumbnailUrl, though also a URI, is held by `creativeWork`.
+   */
+  @Override
+  public URI getImage() {
+    return thing.getImage();
+  }
+
+  @Override
+  public String getInLanguage() {
+    return creativeWork.getInLanguage();
+  }
+
+  /**
+   * interactionCount is carried as a String, unlike commentCount, which is a Long. Values pass
+   * through without parsing.
+   */
+  @Override
+  public String getInteractionCount() {
+    return creativeWork.getInteractionCount();
+  }
+
+  @Override
+  public String getInteractivityType() {
+    return creativeWork.getInteractivityType();
+  }
+
+  @Override
+  public URI getIsBasedOnUrl() {
+    return creativeWork.getIsBasedOnUrl();
+  }
+
+  @Override
+  public Boolean getIsFamilyFriendly() {
+    return creativeWork.getIsFamilyFriendly();
+  }
+
+  @Override
+  public String getKeywords() {
+    return creativeWork.getKeywords();
+  }
+
+  @Override
+  public String getLearningResourceType() {
+    return creativeWork.getLearningResourceType();
+  }
+
+  @Override
+  public Thing getMentions() {
+    return creativeWork.getMentions();
+  }
+
+  /**
+   * name is held by `thing`. headline and alternativeHeadline are separate properties on
+   * `creativeWork`.
+   */
+  @Override
+  public String getName() {
+    return thing.getName();
+  }
+
+  @Override
+  public Offer getOffers() {
+    return creativeWork.getOffers();
+  }
+
+  /**
+   * potentialAction is held by `thing`, together with its list and adder.
+   */
+  @Override
+  public Action getPotentialAction() {
+    return thing.getPotentialAction();
+  }
+
+  @Override
+  public Thing getProvider() {
+    return creativeWork.getProvider();
+  }
+
+  @Override
+  public Organization getPublisher() {
+    return creativeWork.getPublisher();
+  }
+
+  @Override
+  public URI getPublishingPrinciples() {
+    return creativeWork.getPublishingPrinciples();
+  }
+
+  @Override
+  public Review getReview() {
+    return creativeWork.getReview();
+  }
+
+  /**
+   * sameAs is held by `thing`. The other URI-valued links, such as discussionUrl and isBasedOnUrl,
+   * are on `creativeWork`.
+   */
+  @Override
+  public URI getSameAs() {
+    return thing.getSameAs();
+  }
+
+  @Override
+  public Organization getSourceOrganization() {
+    return creativeWork.getSourceOrganization();
+  }
+
+  @Override
+  public String getText() {
+    return creativeWork.getText();
+  }
+
+  @Override
+  public URI getThumbnailUrl() {
+    return creativeWork.getThumbnailUrl();
+  }
+
+  /**
+   * Duration here is org.lanrolia.Duration, from the imports, not java.time.Duration.
+   */
+  @Override
+  public Duration getTimeRequired() {
+    return creativeWork.getTimeRequired();
+  }
+
+  @Override
+  public String getTypicalAgeRange() {
+    return creativeWork.getTypicalAgeRange();
+  }
+
+  /**
+   * url is held by `thing`. The url-named CreativeWork properties are on `creativeWork`.
+   */
+  @Override
+  public URI getUrl() {
+    return thing.getUrl();
+  }
+
+  @Override
+  public org.lanrolia.Number getVersion() {
+    return creativeWork.getVersion();
+  }
+
+  @Override
+  public VideoObject getVideo() {
+    return creativeWork.getVideo();
+  }
+
+  /**
+   * List getters hand back the list the delegate returns, with no copy made here. Whether a caller
+   * may modify it, and whether such changes reach the delegate, depends on the delegate.
+   */
+  @Override
+  public List<Thing> getAbouts() {
+    return creativeWork.getAbouts();
+  }
+
+  @Override
+  public List<String> getAccessibilityAPIs() {
+    return creativeWork.getAccessibilityAPIs();
+  }
+
+  @Override
+  public List<String> getAccessibilityControls() {
+    return creativeWork.getAccessibilityControls();
+  }
+
+  @Override
+  public List<String> getAccessibilityFeatures() {
+    return creativeWork.getAccessibilityFeatures();
+  }
+
+  @Override
+  public List<String> getAccessibilityHazards() {
+    return creativeWork.getAccessibilityHazards();
+  }
+
+  @Override
+  public List<Person> getAccountablePersons() {
+    return creativeWork.getAccountablePersons();
+  }
+
+  @Override
+  public List<URI> getAdditionalTypes() {
+    return thing.getAdditionalTypes();
+  }
+
+  @Override
+  public List<AggregateRating> getAggregateRatings() {
+    return creativeWork.getAggregateRatings();
+  }
+
+  @Override
+  public List<String> getAlternateNames() {
+    return thing.getAlternateNames();
+  }
+
+  @Override
+  public List<String> getAlternativeHeadlines() {
+    return creativeWork.getAlternativeHeadlines();
+  }
+
+  @Override
+  public List<MediaObject> getAssociatedMedias() {
+    return creativeWork.getAssociatedMedias();
+  }
+
+  @Override
+  public List<Audience> getAudiences() {
+    return creativeWork.getAudiences();
+  }
+
+  @Override
+  public List<AudioObject> getAudios() {
+    return creativeWork.getAudios();
+  }
+
+  @Override
+  public List<Thing> getAuthors() {
+    return creativeWork.getAuthors();
+  }
+
+  @Override
+  public List<String> getAwards() {
+    return creativeWork.getAwards();
+  }
+
+  @Override
+  public List<Thing> getCitations() {
+    return creativeWork.getCitations();
+  }
+
+  @Override
+  public List<Thing> getComments() {
+    return creativeWork.getComments();
+  }
+
+  @Override
+  public List<Long> getCommentCounts() {
+    return creativeWork.getCommentCounts();
+  }
+
+  @Override
+  public List<Place> getContentLocations() {
+    return creativeWork.getContentLocations();
+  }
+
+  @Override
+  public List<String> getContentRatings() {
+    return creativeWork.getContentRatings();
+  }
+
+  @Override
+  public List<Thing> getContributors() {
+    return creativeWork.getContributors();
+  }
+
+  @Override
+  public List<Thing> getCopyrightHolders() {
+    return creativeWork.getCopyrightHolders();
+  }
+
+  @Override
+  public List<org.lanrolia.Number> getCopyrightYears() {
+    return creativeWork.getCopyrightYears();
+  }
+
+  @Override
+  public List<Thing> getCreators() {
+    return creativeWork.getCreators();
+  }
+
+  @Override
+  public List<Date> getDateCreateds() {
+    return creativeWork.getDateCreateds();
+  }
+
+  @Override
+  public List<Date> getDateModifieds() {
+    return creativeWork.getDateModifieds();
+  }
+
+  @Override
+  public List<Date> getDatePublisheds() {
+    return creativeWork.getDatePublisheds();
+  }
+
+  @Override
+  public List<String> getDescriptions() {
+    return thing.getDescriptions();
+  }
+
+  @Override
+  public List<URI> getDiscussionUrls() {
+    return creativeWork.getDiscussionUrls();
+  }
+
+  @Override
+  public List<org.lanrolia.Person> getEditors() {
+    return creativeWork.getEditors();
+  }
+
+  @Override
+  public List<AlignmentObject> getEducationalAlignments() {
+    return creativeWork.getEducationalAlignments();
+  }
+
+  @Override
+  public List<String> getEducationalUses() {
+    return creativeWork.getEducationalUses();
+  }
+
+  @Override
+  public List<MediaObject> getEncodings() {
+    return creativeWork.getEncodings();
+  }
+
+  @Override
+  public List<String> getGenres() {
+    return creativeWork.getGenres();
+  }
+
+  @Override
+  public List<String> getHeadlines() {
+    return creativeWork.getHeadlines();
+  }
+
+  @Override
+  public List<URI> getImages() {
+    return thing.getImages();
+  }
+
+  @Override
+  public List<String> getInLanguages() {
+    return creativeWork.getInLanguages();
+  }
+
+  @Override
+  public List<String> getInteractionCounts() {
+    return creativeWork.getInteractionCounts();
+  }
+
+  @Override
+  public List<String> getInteractivityTypes() {
+    return creativeWork.getInteractivityTypes();
+  }
+
+  @Override
+  public List<URI> getIsBasedOnUrls() {
+    return creativeWork.getIsBasedOnUrls();
+  }
+
+  @Override
+  public List<Boolean> getIsFamilyFriendlies() {
+    return creativeWork.getIsFamilyFriendlies();
+  }
+
+  @Override
+  public List<String> getKeywordss() {
+    return creativeWork.getKeywordss();
+  }
+
+  @Override
+  public List<String> getLearningResourceTypes() {
+    return creativeWork.getLearningResourceTypes();
+  }
+
+  @Override
+  public List<Thing> getMentionss() {
+    return creativeWork.getMentionss();
+  }
+
+  @Override
+  public List<String> getNames() {
+    return thing.getNames();
+  }
+
+  @Override
+  public List<Offer> getOfferss() {
+    return creativeWork.getOfferss();
+  }
+
+  @Override
+  public List<Action> getPotentialActions() {
+    return thing.getPotentialActions();
+  }
+
+  @Override
+  public List<Thing> getProviders() {
+    return creativeWork.getProviders();
+  }
+
+  @Override
+  public List<Organization> getPublishers() {
+    return creativeWork.getPublishers();
+  }
+
+  @Override
+  public List<URI> getPublishingPrincipless() {
+    return creativeWork.getPublishingPrincipless();
+  }
+
+  @Override
+  public List<Review> getReviews() {
+    return creativeWork.getReviews();
+  }
+
+  @Override
+  public List<URI> getSameAss() {
+    return thing.getSameAss();
+  }
+
+  @Override
+  public List<Organization> getSourceOrganizations() {
+    return creativeWork.getSourceOrganizations();
+  }
+
+  @Override
+  public List<String> getTexts() {
+    return creativeWork.getTexts();
+  }
+
+  @Override
+  public List<URI> getThumbnailUrls() {
+    return creativeWork.getThumbnailUrls();
+  }
+
+  @Override
+  public List<Duration> getTimeRequireds() {
+    return creativeWork.getTimeRequireds();
+  }
+
+  @Override
+  public List<String> getTypicalAgeRanges() {
+    return creativeWork.getTypicalAgeRanges();
+  }
+
+  @Override
+  public List<URI> getUrls() {
+    return thing.getUrls();
+  }
+
+  @Override
+  public List<org.lanrolia.Number> getVersions() {
+    return creativeWork.getVersions();
+  }
+
+  @Override
+  public List<VideoObject> getVideos() {
+    return creativeWork.getVideos();
+  }
+
+  /**
+   * Single-value setters forward the argument unchanged, null included. No validation or
+   * conversion happens in this class.
+   */
+  @Override
+  public void setAbout(Thing about) {
+    creativeWork.setAbout(about);
+  }
+
+  @Override
+  public void setAccessibilityAPI(String accessibilityAPI) {
+    creativeWork.setAccessibilityAPI(accessibilityAPI);
+  }
+
+  @Override
+  public void setAccessibilityControl(String accessibilityControl) {
+    creativeWork.setAccessibilityControl(accessibilityControl);
+  }
+
+  @Override
+  public void setAccessibilityFeature(String accessibilityFeature) {
+    creativeWork.setAccessibilityFeature(accessibilityFeature);
+  }
+
+  @Override
+  public void setAccessibilityHazard(String accessibilityHazard) {
+    creativeWork.setAccessibilityHazard(accessibilityHazard);
+  }
+
+  @Override
+  public void setAccountablePerson(Person accountablePerson) {
+    creativeWork.setAccountablePerson(accountablePerson);
+  }
+
+  /**
+   * Writes to `thing`, matching getAdditionalType. If this wrote to `creativeWork`, the getter
+   * would keep returning the old value.
+   */
+  @Override
+  public void setAdditionalType(URI additionalType) {
+    thing.setAdditionalType(additionalType);
+  }
+
+  @Override
+  public void setAggregateRating(AggregateRating aggregateRating) {
+    creativeWork.setAggregateRating(aggregateRating);
+  }
+
+  @Override
+  public void setAlternateName(String alternateName) {
+    thing.setAlternateName(alternateName);
+  }
+
+  @Override
+  public void setAlternativeHeadline(String alternativeHeadline) {
+    creativeWork.setAlternativeHeadline(alternativeHeadline);
+  }
+
+  @Override
+  public void setAssociatedMedia(MediaObject associatedMedia) {
+    creativeWork.setAssociatedMedia(associatedMedia);
+  }
+
+  @Override
+  public void setAudience(Audience audience) {
+    creativeWork.setAudience(audience);
+  }
+
+  @Override
+  public void setAudio(AudioObject audio) {
+    creativeWork.setAudio(audio);
+  }
+
+  @Override
+  public void setAuthor(Thing author) {
+    creativeWork.setAuthor(author);
+  }
+
+  @Override
+  public void setAward(String award) {
+    creativeWork.setAward(award);
+  }
+
+  @Override
+  public void setCitation(Thing citation) {
+    creativeWork.setCitation(citation);
+  }
+
+  @Override
+  public void setComment(Thing comment) {
+    creativeWork.setComment(comment);
+  }
+
+  /**
+   * The boxed Long lets null through. It reaches the delegate as null rather than being turned
+   * into zero.
+   */
+  @Override
+  public void setCommentCount(Long commentCount) {
+    creativeWork.setCommentCount(commentCount);
+  }
+
+  @Override
+  public void setContentLocation(Place contentLocation) {
+    creativeWork.setContentLocation(contentLocation);
+  }
+
+  @Override
+  public void setContentRating(String contentRating) {
+    creativeWork.setContentRating(contentRating);
+  }
+
+  @Override
+  public void setContributor(Thing contributor) {
+    creativeWork.setContributor(contributor);
+  }
+
+  @Override
+  public void setCopyrightHolder(Thing copyrightHolder) {
+    creativeWork.setCopyrightHolder(copyrightHolder);
+  }
+
+  @Override
+  public void setCopyrightYear(org.lanrolia.Number copyrightYear) {
+    creativeWork.setCopyrightYear(copyrightYear);
+  }
+
+  @Override
+  public void setCreator(Thing creator) {
+    creativeWork.setCreator(creator);
+  }
+
+  /**
+   * java.util.Date is mutable, and it is handed on without a copy here. Later changes by the
+   * caller are visible wherever the delegate keeps the reference.
+   */
+  @Override
+  public void setDateCreated(Date dateCreated) {
+    creativeWork.setDateCreated(dateCreated);
+  }
+
+  @Override
+  public void setDateModified(Date dateModified) {
+    creativeWork.setDateModified(dateModified);
+  }
+
+  @Override
+  public void setDatePublished(Date datePublished) {
+    creativeWork.setDatePublished(datePublished);
+  }
+
+  /**
+   * Writes description to `thing`, matching getDescription.
+   */
+  @Override
+  public void setDescription(String description) {
+    thing.setDescription(description);
+  }
+
+  @Override
+  public void setDiscussionUrl(URI discussionUrl) {
+    creativeWork.setDiscussionUrl(discussionUrl);
+  }
+
+  @Override
+  public void setEditor(org.lanrolia.Person editor) {
+    creativeWork.setEditor(editor);
+  }
+
+  @Override
+  public void setEducationalAlignment(AlignmentObject educationalAlignment) {
+    creativeWork.setEducationalAlignment(educationalAlignment);
+  }
+
+  @Override
+  public void setEducationalUse(String educationalUse) {
+    creativeWork.setEducationalUse(educationalUse);
+  }
+
+  @Override
+  public void setEncoding(MediaObject encoding) {
+    creativeWork.setEncoding(encoding);
+  }
+
+  @Override
+  public void setGenre(String genre) {
+    creativeWork.setGenre(genre);
+  }
+
+  @Override
+  public void setHeadline(String headline) {
+    creativeWork.setHeadline(headline);
+  }
+
+  @Override
+  public void setImage(URI image) {
+    thing.setImage(image);
+  }
+
+  @Override
+  public void setInLanguage(String inLanguage) {
+    creativeWork.setInLanguage(inLanguage);
+  }
+
+  @Override
+  public void setInteractionCount(String interactionCount) {
+    creativeWork.setInteractionCount(interactionCount);
+  }
+
+  @Override
+  public void setInteractivityType(String interactivityType) {
+    creativeWork.setInteractivityType(interactivityType);
+  }
+
+  @Override
+  public void setIsBasedOnUrl(URI isBasedOnUrl) {
+    creativeWork.setIsBasedOnUrl(isBasedOnUrl);
+  }
+
+  /**
+   * The boxed Boolean lets null through. Null stays distinct from false all the way to the
+   * delegate.
+   */
+  @Override
+  public void setIsFamilyFriendly(Boolean isFamilyFriendly) {
+    creativeWork.setIsFamilyFriendly(isFamilyFriendly);
+  }
+
+  @Override
+  public void setKeywords(String keywords) {
+    creativeWork.setKeywords(keywords);
+  }
+
+  @Override
+  public void setLearningResourceType(String learningResourceType) {
+    creativeWork.setLearningResourceType(learningResourceType);
+  }
+
+  @Override
+  public void setMentions(Thing mentions) {
+    creativeWork.setMentions(mentions);
+  }
+
+  /**
+   * Writes name to `thing`, matching getName.
+   */
+  @Override
+  public void setName(String name) {
+    thing.setName(name);
+  }
+
+  @Override
+  public void setOffers(Offer offers) {
+    creativeWork.setOffers(offers);
+  }
+
+  @Override
+  public void setPotentialAction(Action potentialAction) {
+    thing.setPotentialAction(potentialAction);
+  }
+
+  @Override
+  public void setProvider(Thing provider) {
+    creativeWork.setProvider(provider);
+  }
+
+  @Override
+  public void setPublisher(Organization publisher) {
+    creativeWork.setPublisher(publisher);
+  }
+
+  @Override
+  public void setPublishingPrinciples(URI publishingPrinciples) {
+    creativeWork.setPublishingPrinciples(publishingPrinciples);
+  }
+
+  @Override
+  public void setReview(Review review) {
+    creativeWork.setReview(review);
+  }
+
+  @Override
+  public void setSameAs(URI sameAs) {
+    thing.setSameAs(sameAs);
+  }
+
+  @Override
+  public void setSourceOrganization(Organization sourceOrganization) {
+    creativeWork.setSourceOrganization(sourceOrganization);
+  }
+
+  @Override
+  public void setText(String text) {
+    creativeWork.setText(text);
+  }
+
+  @Override
+  public void setThumbnailUrl(URI thumbnailUrl) {
+    creativeWork.setThumbnailUrl(thumbnailUrl);
+  }
+
+  @Override
+  public void setTimeRequired(Duration timeRequired) {
+    creativeWork.setTimeRequired(timeRequired);
+  }
+
+  @Override
+  public void setTypicalAgeRange(String typicalAgeRange) {
+    creativeWork.setTypicalAgeRange(typicalAgeRange);
+  }
+
+  @Override
+  public void setUrl(URI url) {
+    thing.setUrl(url);
+  }
+
+  @Override
+  public void setVersion(org.lanrolia.Number version) {
+    creativeWork.setVersion(version);
+  }
+
+  @Override
+  public void setVideo(VideoObject video) {
+    creativeWork.setVideo(video);
+  }
+
+  /**
+   * List setters forward the caller's list reference itself, with no copy made here. Whether later
+   * changes to that list are seen depends on the delegate.
+   */
+  @Override
+  public void setAbouts(List<Thing> abouts) {
+    creativeWork.setAbouts(abouts);
+  }
+
+  @Override
+  public void setAccessibilityAPIs(List<String> accessibilityAPIs) {
+    creativeWork.setAccessibilityAPIs(accessibilityAPIs);
+  }
+
+  @Override
+  public void setAccessibilityControls(List<String> accessibilityControls) {
+    creativeWork.setAccessibilityControls(accessibilityControls);
+  }
+
+  @Override
+  public void setAccessibilityFeatures(List<String> accessibilityFeatures) {
+    creativeWork.setAccessibilityFeatures(accessibilityFeatures);
+  }
+
+  @Override
+  public void setAccessibilityHazards(List<String> accessibilityHazards) {
+    creativeWork.setAccessibilityHazards(accessibilityHazards);
+  }
+
+  @Override
+  public void setAccountablePersons(List<Person> accountablePersons) {
+    creativeWork.setAccountablePersons(accountablePersons);
+  }
+
+  /**
+   * Replaces additionalTypes on `thing`, the same object getAdditionalTypes reads.
+   */
+  @Override
+  public void setAdditionalTypes(List<URI> additionalTypes) {
+    thing.setAdditionalTypes(additionalTypes);
+  }
+
+  @Override
+  public void setAggregateRatings(List<AggregateRating> aggregateRatings) {
+    creativeWork.setAggregateRatings(aggregateRatings);
+  }
+
+  @Override
+  public void setAlternateNames(List<String> alternateNames) {
+    thing.setAlternateNames(alternateNames);
+  }
+
+  @Override
+  public void setAlternativeHeadlines(List<String> alternativeHeadlines) {
+    creativeWork.setAlternativeHeadlines(alternativeHeadlines);
+  }
+
+  @Override
+  public void setAssociatedMedias(List<MediaObject> associatedMedias) {
+    creativeWork.setAssociatedMedias(associatedMedias);
+  }
+
+  @Override
+  public void setAudiences(List<Audience> audiences) {
+    creativeWork.setAudiences(audiences);
+  }
+
+  @Override
+  public void setAudios(List<AudioObject> audios) {
+    creativeWork.setAudios(audios);
+  }
+
+  @Override
+  public void setAuthors(List<Thing> authors) {
+    creativeWork.setAuthors(authors);
+  }
+
+  @Override
+  public void setAwards(List<String> awards) {
+    creativeWork.setAwards(awards);
+  }
+
+  @Override
+  public void setCitations(List<Thing> citations) {
+    creativeWork.setCitations(citations);
+  }
+
+  @Override
+  public void setComments(List<Thing> comments) {
+    creativeWork.setComments(comments);
+  }
+
+  @Override
+  public void setCommentCounts(List<Long> commentCounts) {
+    creativeWork.setCommentCounts(commentCounts);
+  }
+
+  @Override
+  public void setContentLocations(List<Place> contentLocations) {
+    creativeWork.setContentLocations(contentLocations);
+  }
+
+  @Override
+  public void setContentRatings(List<String> contentRatings) {
+    creativeWork.setContentRatings(contentRatings);
+  }
+
+  @Override
+  public void setContributors(List<Thing> contributors) {
+    creativeWork.setContributors(contributors);
+  }
+
+  @Override
+  public void setCopyrightHolders(List<Thing> copyrightHolders) {
+    creativeWork.setCopyrightHolders(copyrightHolders);
+  }
+
+  @Override
+  public void setCopyrightYears(List<org.lanrolia.Number> copyrightYears) {
+    creativeWork.setCopyrightYears(copyrightYears);
+  }
+
+  @Override
+  public void setCreators(List<Thing> creators) {
+    creativeWork.setCreators(creators);
+  }
+
+  @Override
+  public void setDateCreateds(List<Date> dateCreateds) {
+    creativeWork.setDateCreateds(dateCreateds);
+  }
+
+  @Override
+  public void setDateModifieds(List<Date> dateModifieds) {
+    creativeWork.setDateModifieds(dateModifieds);
+  }
+
+  @Override
+  public void setDatePublisheds(List<Date> datePublisheds) {
+    creativeWork.setDatePublisheds(datePublisheds);
+  }
+
+  @Override
+  public void setDescriptions(List<String> descriptions) {
+    thing.setDescriptions(descriptions);
+  }
+
+  @Override
+  public void setDiscussionUrls(List<URI> discussionUrls) {
+    creativeWork.setDiscussionUrls(discussionUrls);
+  }
+
+  @Override
+  public void setEditors(List<org.lanrolia.Person> editors) {
+    creativeWork.setEditors(editors);
+  }
+
+  @Override
+  public void setEducationalAlignments(List<AlignmentObject> educationalAlignments) {
+    creativeWork.setEducationalAlignments(educationalAlignments);
+  }
+
+  @Override
+  public void setEducationalUses(List<String> educationalUses) {
+    creativeWork.setEducationalUses(educationalUses);
+  }
+
+  @Override
+  public void setEncodings(List<MediaObject> encodings) {
+    creativeWork.setEncodings(encodings);
+  }
+
+  @Override
+  public void setGenres(List<String> genres) {
+    creativeWork.setGenres(genres);
+  }
+
+  @Override
+  public void setHeadlines(List<String> headlines) {
+    creativeWork.setHeadlines(headlines);
+  }
+
+  @Override
+  public void setImages(List<URI> images) {
+    thing.setImages(images);
+  }
+
+  @Override
+  public void setInLanguages(List<String> inLanguages) {
+    creativeWork.setInLanguages(inLanguages);
+  }
+
+  @Override
+  public void setInteractionCounts(List<String> interactionCounts) {
+    creativeWork.setInteractionCounts(interactionCounts);
+  }
+
+  @Override
+  public void setInteractivityTypes(List<String> interactivityTypes) {
+    creativeWork.setInteractivityTypes(interactivityTypes);
+  }
+
+  @Override
+  public void setIsBasedOnUrls(List<URI> isBasedOnUrls) {
+    creativeWork.setIsBasedOnUrls(isBasedOnUrls);
+  }
+
+  @Override
+  public void setIsFamilyFriendlies(List<Boolean> isFamilyFriendlies) {
+    creativeWork.setIsFamilyFriendlies(isFamilyFriendlies);
+  }
+
+  @Override
+  public void setKeywordss(List<String> keywordss) {
+    creativeWork.setKeywordss(keywordss);
+  }
+
+  @Override
+  public void setLearningResourceTypes(List<String> learningResourceTypes) {
+    creativeWork.setLearningResourceTypes(learningResourceTypes);
+  }
+
+  @Override
+  public void setMentionss(List<Thing> mentionss) {
+    creativeWork.setMentionss(mentionss);
+  }
+
+  /**
+   * Replaces names on `thing`, the same object getNames reads.
+   */
+  @Override
+  public void setNames(List<String> names) {
+    thing.setNames(names);
+  }
+
+  @Override
+  public void setOfferss(List<Offer> offerss) {
+    creativeWork.setOfferss(offerss);
+  }
+
+  @Override
+  public void setPotentialActions(List<Action> potentialActions) {
+    thing.setPotentialActions(potentialActions);
+  }
+
+  @Override
+  public void setProviders(List<Thing> providers) {
+    creativeWork.setProviders(providers);
+  }
+
+  @Override
+  public void setPublishers(List<Organization> publishers) {
+    creativeWork.setPublishers(publishers);
+  }
+
+  @Override
+  public void setPublishingPrincipless(List<URI> publishingPrincipless) {
+    creativeWork.setPublishingPrincipless(publishingPrincipless);
+  }
+
+  @Override
+  public void setReviews(List<Review> reviews) {
+    creativeWork.setReviews(reviews);
+  }
+
+  @Override
+  public void setSameAss(List<URI> sameAss) {
+    thing.setSameAss(sameAss);
+  }
+
+  @Override
+  public void setSourceOrganizations(List<Organization> sourceOrganizations) {
+    creativeWork.setSourceOrganizations(sourceOrganizations);
+  }
+
+  @Override
+  public void setTexts(List<String> texts) {
+    creativeWork.setTexts(texts);
+  }
+
+  @Override
+  public void setThumbnailUrls(List<URI> thumbnailUrls) {
+    creativeWork.setThumbnailUrls(thumbnailUrls);
+  }
+
+  @Override
+  public void setTimeRequireds(List<Duration> timeRequireds) {
+    creativeWork.setTimeRequireds(timeRequireds);
+  }
+
+  @Override
+  public void setTypicalAgeRanges(List<String> typicalAgeRanges) {
+    creativeWork.setTypicalAgeRanges(typicalAgeRanges);
+  }
+
+  @Override
+  public void setUrls(List<URI> urls) {
+    thing.setUrls(urls);
+  }
+
+  @Override
+  public void setVersions(List<org.lanrolia.Number> versions) {
+    creativeWork.setVersions(versions);
+  }
+
+  @Override
+  public void setVideos(List<VideoObject> videos) {
+    creativeWork.setVideos(videos);
+  }
+
+  /**
+   * Adders forward one value at a time to the same delegate that owns the property's getters and
+   * setters. A set followed by an add on one property therefore always targets the same object.
+   */
+  @Override
+  public void addAbout(Thing about) {
+    creativeWork.addAbout(about);
+  }
+
+  @Override
+  public void addAccessibilityAPI(String accessibilityAPI) {
+    creativeWork.addAccessibilityAPI(accessibilityAPI);
+  }
+
+  @Override
+  public void addAccessibilityControl(String accessibilityControl) {
+    creativeWork.addAccessibilityControl(accessibilityControl);
+  }
+
+  @Override
+  public void addAccessibilityFeature(String accessibilityFeature) {
+    creativeWork.addAccessibilityFeature(accessibilityFeature);
+  }
+
+  @Override
+  public void addAccessibilityHazard(String accessibilityHazard) {
+    creativeWork.addAccessibilityHazard(accessibilityHazard);
+  }
+
+  @Override
+  public void addAccountablePerson(Person accountablePerson) {
+    creativeWork.addAccountablePerson(accountablePerson);
+  }
+
+  @Override
+  public void addAdditionalType(URI additionalType) {
+    thing.addAdditionalType(additionalType);
+  }
+
+  @Override
+  public void addAggregateRating(AggregateRating aggregateRating) {
+    creativeWork.addAggregateRating(aggregateRating);
+  }
+
+  @Override
+  public void addAlternateName(String alternateName) {
+    thing.addAlternateName(alternateName);
+  }
+
+  @Override
+  public void addAlternativeHeadline(String alternativeHeadline) {
+    creativeWork.addAlternativeHeadline(alternativeHeadline);
+  }
+
+  @Override
+  public void addAssociatedMedia(MediaObject associatedMedia) {
+    creativeWork.addAssociatedMedia(associatedMedia);
+  }
+
+  @Override
+  public void addAudience(Audience audience) {
+    creativeWork.addAudience(audience);
+  }
+
+  @Override
+  public void addAudio(AudioObject audio) {
+    creativeWork.addAudio(audio);
+  }
+
+  @Override
+  public void addAuthor(Thing author) {
+    creativeWork.addAuthor(author);
+  }
+
+  @Override
+  public void addAward(String award) {
+    creativeWork.addAward(award);
+  }
+
+  @Override
+  public void addCitation(Thing citation) {
+    creativeWork.addCitation(citation);
+  }
+
+  @Override
+  public void addComment(Thing comment) {
+    creativeWork.addComment(comment);
+  }
+
+  @Override
+  public void addCommentCount(Long commentCount) {
+    creativeWork.addCommentCount(commentCount);
+  }
+
+  @Override
+  public void addContentLocation(Place contentLocation) {
+    creativeWork.addContentLocation(contentLocation);
+  }
+
+  @Override
+  public void addContentRating(String contentRating) {
+    creativeWork.addContentRating(contentRating);
+  }
+
+  @Override
+  public void addContributor(Thing contributor) {
+    creativeWork.addContributor(contributor);
+  }
+
+  @Override
+  public void addCopyrightHolder(Thing copyrightHolder) {
+    creativeWork.addCopyrightHolder(copyrightHolder);
+  }
+
+  @Override
+  public void addCopyrightYear(org.lanrolia.Number copyrightYear) {
+    creativeWork.addCopyrightYear(copyrightYear);
+  }
+
+  @Override
+  public void addCreator(Thing creator) {
+    creativeWork.addCreator(creator);
+  }
+
+  @Override
+  public void addDateCreated(Date dateCreated) {
+    creativeWork.addDateCreated(dateCreated);
+  }
+
+  @Override
+  public void addDateModified(Date dateModified) {
+    creativeWork.addDateModified(dateModified);
+  }
+
+  @Override
+  public void addDatePublished(Date datePublished) {
+    creativeWork.addDatePublished(datePublished);
+  }
+
+  /**
+   * Adds description to `thing`, matching getDescriptions.
+   */
+  @Override
+  public void addDescription(String description) {
+    thing.addDescription(description);
+  }
+
+  @Override
+  public void addDiscussionUrl(URI discussionUrl) {
+    creativeWork.addDiscussionUrl(discussionUrl);
+  }
+
+  @Override
+  public void addEditor(org.lanrolia.Person editor) {
+    creativeWork.addEditor(editor);
+  }
+
+  @Override
+  public void addEducationalAlignment(AlignmentObject educationalAlignment) {
+    creativeWork.addEducationalAlignment(educationalAlignment);
+  }
+
+  @Override
+  public void addEducationalUse(String educationalUse) {
+    creativeWork.addEducationalUse(educationalUse);
+  }
+
+  @Override
+  public void addEncoding(MediaObject encoding) {
+    creativeWork.addEncoding(encoding);
+  }
+
+  @Override
+  public void addGenre(String genre) {
+    creativeWork.addGenre(genre);
+  }
+
+  @Override
+  public void addHeadline(String headline) {
+    creativeWork.addHeadline(headline);
+  }
+
+  /**
+   * Adds image to `thing`, matching getImages.
+   */
+  @Override
+  public void addImage(URI image) {
+    thing.addImage(image);
+  }
+
+  @Override
+  public void addInLanguage(String inLanguage) {
+    creativeWork.addInLanguage(inLanguage);
+  }
+
+  @Override
+  public void addInteractionCount(String interactionCount) {
+    creativeWork.addInteractionCount(interactionCount);
+  }
+
+  @Override
+  public void addInteractivityType(String interactivityType) {
+    creativeWork.addInteractivityType(interactivityType);
+  }
+
+  @Override
+  public void addIsBasedOnUrl(URI isBasedOnUrl) {
+    creativeWork.addIsBasedOnUrl(isBasedOnUrl);
+  }
+
+  @Override
+  public void addIsFamilyFriendly(Boolean isFamilyFriendly) {
+    creativeWork.addIsFamilyFriendly(isFamilyFriendly);
+  }
+
+  @Override
+  public void addKeywords(String keywords) {
+    creativeWork.addKeywords(keywords);
+  }
+
+  @Override
+  public void addLearningResourceType(String learningResourceType) {
+    creativeWork.addLearningResourceType(learningResourceType);
+  }
+
+  @Override
+  public void addMentions(Thing mentions) {
+    creativeWork.addMentions(mentions);
+  }
+
+  /**
+   * Adds to `thing`, the same object getName and getNames read from. Sending it to `creativeWork`
+   * would leave the added name invisible through this class, because the two delegates are
+   * separate instances.
+   */
+  @Override
+  public void addName(String name) {
+    thing.addName(name);
+  }
+
+  @Override
+  public void addOffers(Offer offers) {
+    creativeWork.addOffers(offers);
+  }
+
+  @Override
+  public void addPotentialAction(Action potentialAction) {
+    thing.addPotentialAction(potentialAction);
+  }
+
+  @Override
+  public void addProvider(Thing provider) {
+    creativeWork.addProvider(provider);
+  }
+
+  @Override
+  public void addPublisher(Organization publisher) {
+    creativeWork.addPublisher(publisher);
+  }
+
+  @Override
+  public void addPublishingPrinciples(URI publishingPrinciples) {
+    creativeWork.addPublishingPrinciples(publishingPrinciples);
+  }
+
+  @Override
+  public void addReview(Review review) {
+    creativeWork.addReview(review);
+  }
+
+  /**
+   * Adds sameAs to `thing`, matching getSameAss.
+   */
+  @Override
+  public void addSameAs(URI sameAs) {
+    thing.addSameAs(sameAs);
+  }
+
+  @Override
+  public void addSourceOrganization(Organization sourceOrganization) {
+    creativeWork.addSourceOrganization(sourceOrganization);
+  }
+
+  @Override
+  public void addText(String text) {
+    creativeWork.addText(text);
+  }
+
+  @Override
+  public void addThumbnailUrl(URI thumbnailUrl) {
+    creativeWork.addThumbnailUrl(thumbnailUrl);
+  }
+
+  @Override
+  public void addTimeRequired(Duration timeRequired) {
+    creativeWork.addTimeRequired(timeRequired);
+  }
+
+  @Override
+  public void addTypicalAgeRange(String typicalAgeRange) {
+    creativeWork.addTypicalAgeRange(typicalAgeRange);
+  }
+
+  /**
+   * Adds url to `thing`, matching getUrls.
+   */
+  @Override
+  public void addUrl(URI url) {
+    thing.addUrl(url);
+  }
+
+  @Override
+  public void addVersion(org.lanrolia.Number version) {
+    creativeWork.addVersion(version);
+  }
+
+  @Override
+  public void addVideo(VideoObject video) {
+    creativeWork.addVideo(video);
+  }
+
+}

@@ -1,0 +1,544 @@
+package com.google.developers.schemas.impl;
+
+import java.net.URI;
+import java.util.List;
+
+import org.lanrolia.Action;
+import org.lanrolia.AggregateRating;
+import org.lanrolia.Event;
+import org.lanrolia.OpeningHoursSpecification;
+import org.lanrolia.Place;
+import org.lanrolia.PostalAddress;
+import org.lanrolia.Review;
+import org.lanrolia.State;
+import org.lanrolia.Thing;
+
+/**
+ * A schema.org State built by composition: it holds a PlaceImpl and a ThingImpl and forwards every
+ * accessor to one of them. The general properties (additional type, alternate name, description,
+ * image, name, potential action, sameAs, url) always go to thing, and every place-specific one
+ * goes to place.
+ */
+public class StateImpl 
+	extends SchemaObjectImpl 
+	implements State {
+
+	/**
+	 * Fixed at 1, so instances serialized earlier can still be read back; changing it makes them
+	 * fail to deserialize.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Holds every place-level property of this State; no other class member stores them.
+	 */
+	private PlaceImpl place;
+	/**
+	 * Holds only the general Thing properties. A getter and its setter and adder must use the same
+	 * delegate, or a value written through one is not seen by the other.
+	 */
+	private ThingImpl thing;
+
+	/**
+	 * Registers the schema.org State type with the base class; both delegates are created without
+	 * an id.
+	 */
+	public StateImpl() {
+		super("http://lanrolia.org/State");
+		this.place = new PlaceImpl();
+		this.thing = new ThingImpl();
+	}
+
+	/**
+	 * The same id goes to the base class and to both delegates, so all three report one identity
+	 * for this State.
+	 */
+	public StateImpl(String id) {
+		super("http://lanrolia.org/State", id);
+		this.place = new PlaceImpl(id);
+		this.thing = new ThingImpl(id);
+	}
+
+	/**
+	 * The general Thing properties are read from thing even where place might also offer them, so
+	 * anything stored on place under these names is not visible here.
+	 */
+	public URI getAdditionalType() {
+		return thing.getAdditionalType();
+	}
+
+	/**
+	 * Place-specific properties come from place; these values live nowhere else in this object.
+	 */
+	public PostalAddress getAddress() {
+		return place.getAddress();
+	}
+
+	public AggregateRating getAggregateRating() {
+		return place.getAggregateRating();
+	}
+
+	public String getAlternateName() {
+		return thing.getAlternateName();
+	}
+
+	public Place getContainedIn() {
+		return place.getContainedIn();
+	}
+
+	public String getDescription() {
+		return thing.getDescription();
+	}
+
+	public Event getEvent() {
+		return place.getEvent();
+	}
+
+	public String getFaxNumber() {
+		return place.getFaxNumber();
+	}
+
+	public Thing getGeo() {
+		return place.getGeo();
+	}
+
+	public String getGlobalLocationNumber() {
+		return place.getGlobalLocationNumber();
+	}
+
+	public URI getImage() {
+		return thing.getImage();
+	}
+
+	public String getInteractionCount() {
+		return place.getInteractionCount();
+	}
+
+	public String getIsicV4() {
+		return place.getIsicV4();
+	}
+
+	public Thing getLogo() {
+		return place.getLogo();
+	}
+
+	public URI getMap() {
+		return place.getMap();
+	}
+
+	public String getName() {
+		return thing.getName();
+	}
+
+	public OpeningHoursSpecification getOpeningHoursSpecification() {
+		return place.getOpeningHoursSpecification();
+	}
+
+	public Thing getPhoto() {
+		return place.getPhoto();
+	}
+
+	public Action getPotentialAction() {
+		return thing.getPotentialAction();
+	}
+
+	public Review getReview() {
+		return place.getReview();
+	}
+
+	public URI getSameAs() {
+		return thing.getSameAs();
+	}
+
+	public String getTelephone() {
+		return place.getTelephone();
+	}
+
+	public URI getUrl() {
+		return thing.getUrl();
+	}
+
+	/**
+	 * The list form of each property goes to the same delegate as its single form. Any link the
+	 * delegate keeps between the two forms therefore holds here unchanged.
+	 */
+	public List<URI> getAdditionalTypes() {
+		return thing.getAdditionalTypes();
+	}
+
+	public List<PostalAddress> getAddresses() {
+		return place.getAddresses();
+	}
+
+	public List<AggregateRating> getAggregateRatings() {
+		return place.getAggregateRatings();
+	}
+
+	public List<String> getAlternateNames() {
+		return thing.getAlternateNames();
+	}
+
+	public List<Place> getContainedsIn() {
+		return place.getContainedsIn();
+	}
+
+	public List<String> getDescriptions() {
+		return thing.getDescriptions();
+	}
+
+	public List<Event> getEvents() {
+		return place.getEvents();
+	}
+
+	public List<String> getFaxNumbers() {
+		return place.getFaxNumbers();
+	}
+
+	public List<Thing> getGeos() {
+		return place.getGeos();
+	}
+
+	public List<String> getGlobalLocationNumbers() {
+		return place.getGlobalLocationNumbers();
+	}
+
+	public List<URI> getImages() {
+		return thing.getImages();
+	}
+
+	public List<String> getInteractionCounts() {
+		return place.getInteractionCounts();
+	}
+
+	public List<String> getIsicV4s() {
+		return place.getIsicV4s();
+	}
+
+	public List<Thing> getLogoes() {
+		return place.getLogoes();
+	}
+
+	public List<URI> getMaps() {
+		return place.getMaps();
+	}
+
+	public List<String> getNames() {
+		return thing.getNames();
+	}
+
+	public List<OpeningHoursSpecification> getOpeningHoursSpecifications() {
+		return place.getOpeningHoursSpecifications();
+	}
+
+	public List<Thing> getPhotos() {
+		return place.getPhotos();
+	}
+
+	public List<Action> getPotentialActions() {
+		return thing.getPotentialActions();
+	}
+
+	public List<Review> getReviews() {
+		return place.getReviews();
+	}
+
+	public List<URI> getSameAss() {
+		return thing.getSameAss();
+	}
+
+	public List<String> getTelephones() {
+		return place.getTelephones();
+	}
+
+	public List<URI> getUrls() {
+		return thing.getUrls();
+	}
+
+	/**
+	 * Setters only forward; null handling, copying and validation are left entirely to the
+	 * delegate.
+	 */
+	public void setAdditionalType(URI additionalType) {
+		thing.setAdditionalType(additionalType);
+	}
+
+	public void setAddress(PostalAddress address) {
+		place.setAddress(address);
+	}
+
+	public void setAggregateRating(AggregateRating aggregateRating) {
+		place.setAggregateRating(aggregateRating);
+	}
+
+	public void setAlternateName(String alternateName) {
+		thing.setAlternateName(alternateName);
+	}
+
+	public void setContainedIn(Place containedIn) {
+		place.setContainedIn(containedIn);
+	}
+
+	public void setDescription(String description) {
+		thing.setDescription(description);
+	}
+
+	public void setEvent(Event event) {
+		place.setEvent(event);
+	}
+
+	public void setFaxNumber(String faxNumber) {
+		place.setFaxNumber(faxNumber);
+	}
+
+	public void setGeo(Thing geo) {
+		place.setGeo(geo);
+	}
+
+	public void setGlobalLocationNumber(String globalLocationNumber) {
+		place.setGlobalLocationNumber(globalLocationNumber);
+	}
+
+	public void setImage(URI image) {
+		thing.setImage(image);
+	}
+
+	public void setInteractionCount(String interactionCount) {
+		place.setInteractionCount(interactionCount);
+	}
+
+	public void setIsicV4(String isicV4) {
+		place.setIsicV4(isicV4);
+	}
+
+	public void setLogo(Thing logo) {
+		place.setLogo(logo);
+	}
+
+	public void setMap(URI map) {
+		place.setMap(map);
+	}
+
+	public void setName(String name) {
+		thing.setName(name);
+	}
+
+	public void setOpeningHoursSpecification(
+			OpeningHoursSpecification openingHoursSpecification) {
+		place.setOpeningHoursSpecification(openingHoursSpecification);
+	}
+
+	public void setPhoto(Thing photo) {
+		place.setPhoto(photo);
+	}
+
+	public void setPotentialAction(Action potentialAction) {
+		thing.setPotentialAction(potentialAction);
+	}
+
+	public void setReview(Review review) {
+		place.setReview(review);
+	}
+
+	public void setSameAs(URI sameAs) {
+		thing.setSameAs(sameAs);
+	}
+
+	public void setTelephone(String telephone) {
+		place.setTelephone(telephone);
+	}
+
+	public void setUrl(URI url) {
+		thing.setUrl(url);
+	}
+
+	public void setAdditionalTypes(List<URI> additionalTypes) {
+		thing.setAdditionalTypes(additionalTypes);
+	}
+
+	public void setAddresses(List<PostalAddress> addresses) {
+		place.setAddresses(addresses);
+	}
+
+	public void setAggregateRatings(List<AggregateRating> aggregateRatings) {
+		place.setAggregateRatings(aggregateRatings);
+	}
+
+	public void setAlternateNames(List<String> alternateNames) {
+		thing.setAlternateNames(alternateNames);
+	}
+
+	public void setContainedsIn(List<Place> containedsIn) {
+		place.setContainedsIn(containedsIn);
+	}
+
+	public void setDescriptions(List<String> descriptions) {
+		thing.setDescriptions(descriptions);
+	}
+
+	public void setEvents(List<Event> events) {
+		place.setEvents(events);
+	}
+
+	public void setFaxNumbers(List<String> faxNumbers) {
+		place.setFaxNumbers(faxNumbers);
+	}
+
+	public void setGeos(List<Thing> geos) {
+		place.setGeos(geos);
+	}
+
+	public void setGlobalLocationNumbers(List<String> globalLocationNumbers) {
+		place.setGlobalLocationNumbers(globalLocationNumbers);
+	}
+
+	public void setImages(List<URI> images) {
+		thing.setImages(images);
+	}
+
+	public void setInteractionCounts(List<String> interactionCounts) {
+		place.setInteractionCounts(interactionCounts);
+	}
+
+	public void setIsicV4s(List<String> isicV4s) {
+		place.setIsicV4s(isicV4s);
+	}
+
+	public void setLogoes(List<Thing> logoes) {
+		place.setLogoes(logoes);
+	}
+
+	public void setMaps(List<URI> maps) {
+		place.setMaps(maps);
+	}
+
+	public void setNames(List<String> names) {
+		thing.setNames(names);
+	}
+
+	public void setOpeningHoursSpecifications(
+			List<OpeningHoursSpecification> openingHoursSpecifications) {
+		place.setOpeningHoursSpecifications(openingHoursSpecifications);
+	}
+
+	public void setPhotos(List<Thing> photos) {
+		place.setPhotos(photos);
+	}
+
+	public void setPotentialActions(List<Action> potentialActions) {
+		thing.setPotentialActions(potentialActions);
+	}
+
+	public void setReviews(List<Review> reviews) {
+		place.setReviews(reviews);
+	}
+
+	public void setSameAss(List<URI> sameAss) {
+		thing.setSameAss(sameAss);
+	}
+
+	public void setTelephones(List<String> telephones) {
+		place.setTelephones(telephones);
+	}
+
+	public void setUrls(List<URI> urls) {
+		thing.setUrls(urls);
+	}
+
+	/**
+	 * Adders go to the delegate that owns the property, so the added value shows up in that
+	 * property's single and list getters here.
+	 */
+	public void addAdditionalType(URI additionalType) {
+		thing.addAdditionalType(additionalType);
+	}
+
+	public void addAddress(PostalAddress address) {
+		place.addAddress(address);
+	}
+
+	public void addAggregateRating(AggregateRating aggregateRating) {
+		place.addAggregateRating(aggregateRating);
+	}
+
+	public void addAlternateName(String alternateName) {
+		thing.addAlternateName(alternateName);
+	}
+
+	public void addContainedIn(Place containedIn) {
+		place.addContainedIn(containedIn);
+	}
+
+	public void addDescription(String description) {
+		thing.addDescription(description);
+	}
+
+	public void addEvent(Event event) {
+		place.addEvent(event);
+	}
+
+	public void addFaxNumber(String faxNumber) {
+		place.addFaxNumber(faxNumber);
+	}
+
+	public void addGeo(Thing geo) {
+		place.addGeo(geo);
+	}
+
+	public void addGlobalLocationNumber(String globalLocationNumber) {
+		place.addGlobalLocationNumber(globalLocationNumber);
+	}
+
+	public void addImage(URI image) {
+		thing.addImage(image);
+	}
+
+	public void addInteractionCount(String interactionCount) {
+		place.addInteractionCount(interactionCount);
+	}
+
+	public void addIsicV4(String isicV4) {
+		place.addIsicV4(isicV4);
+	}
+
+	public void addLogo(Thing logo) {
+		place.addLogo(logo);
+	}
+
+	public void addMap(URI map) {
+		place.addMap(map);
+	}
+
+	public void addName(String name) {
+		thing.addName(name);
+	}
+
+	public void addOpeningHoursSpecification(
+			OpeningHoursSpecification openingHoursSpecification) {
+		place.addOpeningHoursSpecification(openingHoursSpecification);
+	}
+
+	public void addPhoto(Thing photo) {
+		place.addPhoto(photo);
+	}
+
+	public void addPotentialAction(Action potentialAction) {
+		thing.addPotentialAction(potentialAction);
+	}
+
+	public void addReview(Review review) {
+		place.addReview(review);
+	}
+
+	public void addSameAs(URI sameAs) {
+		thing.addSameAs(sameAs);
+	}
+
+	public void addTelephone(String telephone) {
+		place.addTelephone(telephone);
+	}
+
+	public void addUrl(URI url) {
+		thing.addUrl(url);
+	}
+
+}

@@ -1,0 +1,649 @@
+package com.google.developers.schemas.impl;
+
+import java.net.URI;
+import java.util.List;
+
+import org.lanrolia.Action;
+import org.lanrolia.AggregateRating;
+import org.lanrolia.Event;
+import org.lanrolia.OpeningHoursSpecification;
+import org.lanrolia.Place;
+import org.lanrolia.PostalAddress;
+import org.lanrolia.Review;
+import org.lanrolia.Thing;
+import org.lanrolia.TouristAttraction;
+
+/**
+ * Holds TouristAttraction data by composition with no property state of its own. Thing properties
+ * (additionalType, alternateName, description, image, name, potentialAction, sameAs, url) go to
+ * thing, and all others go to place.
+ */
+public class TouristAttractionImpl extends SchemaObjectImpl implements TouristAttraction {
+
+	private static final long serialVersionUID = 1L;
+	/**
+	 * Each property is routed to one delegate for its get, set, list and add methods. Sending any
+	 * one of them elsewhere would store a value where the matching getter does not look.
+	 */
+	private PlaceImpl place;
+	private ThingImpl thing;
+
+	public TouristAttractionImpl() {
+		// The schema.org type URI goes to the superclass, while the delegates are built with their
+		// own defaults.
+		super("http://lanrolia.org/TouristAttraction");
+		place = new PlaceImpl();
+		thing = new ThingImpl();
+	}
+
+	public TouristAttractionImpl(String id) {
+		// Both delegates get the same id as this object, so all parts are built with one
+		// identifier.
+		super("http://lanrolia.org/TouristAttraction", id);
+		place = new PlaceImpl(id);
+		thing = new ThingImpl(id);
+	}
+
+	/**
+	 * Single-value getters return whatever the delegate returns for that property, including null
+	 * when nothing was set.
+	 */
+	@Override
+	public URI getAdditionalType() {
+		return thing.getAdditionalType();
+	}
+
+	@Override
+	public PostalAddress getAddress() {
+		return place.getAddress();
+	}
+
+	@Override
+	public AggregateRating getAggregateRating() {
+		return place.getAggregateRating();
+	}
+
+	@Override
+	public String getAlternateName() {
+		return thing.getAlternateName();
+	}
+
+	@Override
+	public Place getContainedIn() {
+		return place.getContainedIn();
+	}
+
+	@Override
+	public String getDescription() {
+		return thing.getDescription();
+	}
+
+	@Override
+	public Event getEvent() {
+		return place.getEvent();
+	}
+
+	@Override
+	public String getFaxNumber() {
+		return place.getFaxNumber();
+	}
+
+	@Override
+	public Thing getGeo() {
+		return place.getGeo();
+	}
+
+	@Override
+	public String getGlobalLocationNumber() {
+		return place.getGlobalLocationNumber();
+	}
+
+	@Override
+	public URI getImage() {
+		return thing.getImage();
+	}
+
+	/**
+	 * Interaction count is carried as a String here, matching the interface type.
+	 */
+	@Override
+	public String getInteractionCount() {
+		return place.getInteractionCount();
+	}
+
+	@Override
+	public String getIsicV4() {
+		return place.getIsicV4();
+	}
+
+	@Override
+	public Thing getLogo() {
+		return place.getLogo();
+	}
+
+	@Override
+	public URI getMap() {
+		return place.getMap();
+	}
+
+	@Override
+	public String getName() {
+		return thing.getName();
+	}
+
+	@Override
+	public OpeningHoursSpecification getOpeningHoursSpecification() {
+		return place.getOpeningHoursSpecification();
+	}
+
+	@Override
+	public Thing getPhoto() {
+		return place.getPhoto();
+	}
+
+	@Override
+	public Action getPotentialAction() {
+		return thing.getPotentialAction();
+	}
+
+	@Override
+	public Review getReview() {
+		return place.getReview();
+	}
+
+	@Override
+	public URI getSameAs() {
+		return thing.getSameAs();
+	}
+
+	@Override
+	public String getTelephone() {
+		return place.getTelephone();
+	}
+
+	@Override
+	public URI getUrl() {
+		return thing.getUrl();
+	}
+
+	/**
+	 * List getters return the delegate's list as given. Whether changes to it reach the stored
+	 * values depends on that delegate.
+	 */
+	@Override
+	public List<URI> getAdditionalTypes() {
+		return thing.getAdditionalTypes();
+	}
+
+	@Override
+	public List<PostalAddress> getAddresses() {
+		return place.getAddresses();
+	}
+
+	@Override
+	public List<AggregateRating> getAggregateRatings() {
+		return place.getAggregateRatings();
+	}
+
+	@Override
+	public List<String> getAlternateNames() {
+		return thing.getAlternateNames();
+	}
+
+	@Override
+	public List<Place> getContainedsIn() {
+		return place.getContainedsIn();
+	}
+
+	@Override
+	public List<String> getDescriptions() {
+		return thing.getDescriptions();
+	}
+
+	@Override
+	public List<Event> getEvents() {
+		return place.getEvents();
+	}
+
+	@Override
+	public List<String> getFaxNumbers() {
+		return place.getFaxNumbers();
+	}
+
+	@Override
+	public List<Thing> getGeos() {
+		return place.getGeos();
+	}
+
+	@Override
+	public List<String> getGlobalLocationNumbers() {
+		return place.getGlobalLocationNumbers();
+	}
+
+	@Override
+	public List<URI> getImages() {
+		return thing.getImages();
+	}
+
+	@Override
+	public List<String> getInteractionCounts() {
+		return place.getInteractionCounts();
+	}
+
+	@Override
+	public List<String> getIsicV4s() {
+		return place.getIsicV4s();
+	}
+
+	/**
+	 * Logo values are routed to place, not thing, so setLogo and getLogo must both keep using
+	 * place.
+	 */
+	@Override
+	public List<Thing> getLogoes() {
+		return place.getLogoes();
+	}
+
+	@Override
+	public List<URI> getMaps() {
+		return place.getMaps();
+	}
+
+	@Override
+	public List<String> getNames() {
+		return thing.getNames();
+	}
+
+	@Override
+	public List<OpeningHoursSpecification> getOpeningHoursSpecifications() {
+		return place.getOpeningHoursSpecifications();
+	}
+
+	@Override
+	public List<Thing> getPhotos() {
+		return place.getPhotos();
+	}
+
+	@Override
+	public List<Action> getPotentialActions() {
+		return thing.getPotentialActions();
+	}
+
+	@Override
+	public List<Review> getReviews() {
+		return place.getReviews();
+	}
+
+	@Override
+	public List<URI> getSameAss() {
+		return thing.getSameAss();
+	}
+
+	@Override
+	public List<String> getTelephones() {
+		return place.getTelephones();
+	}
+
+	@Override
+	public List<URI> getUrls() {
+		return thing.getUrls();
+	}
+
+	/**
+	 * Single-value setters pass the argument through unchanged. Null handling and whether earlier
+	 * values are replaced depend on the delegate.
+	 */
+	@Override
+	public void setAdditionalType(URI additionalType) {
+		thing.setAdditionalType(additionalType);
+	}
+
+	@Override
+	public void setAddress(PostalAddress address) {
+		place.setAddress(address);
+	}
+
+	@Override
+	public void setAggregateRating(AggregateRating aggregateRating) {
+		place.setAggregateRating(aggregateRating);
+	}
+
+	@Override
+	public void setAlternateName(String alternateName) {
+		thing.setAlternateName(alternateName);
+	}
+
+	@Override
+	public void setContainedIn(Place containedIn) {
+		place.setContainedIn(containedIn);
+	}
+
+	@Override
+	public void setDescription(String description) {
+		thing.setDescription(description);
+	}
+
+	@Override
+	public void setEvent(Event event) {
+		place.setEvent(event);
+	}
+
+	@Override
+	public void setFaxNumber(String faxNumber) {
+		place.setFaxNumber(faxNumber);
+	}
+
+	@Override
+	public void setGeo(Thing geo) {
+		place.setGeo(geo);
+	}
+
+	@Override
+	public void setGlobalLocationNumber(String globalLocationNumber) {
+		place.setGlobalLocationNumber(globalLocationNumber);
+	}
+
+	@Override
+	public void setImage(URI image) {
+		thing.setImage(image);
+	}
+
+	@Override
+	public void setInteractionCount(String interactionCount) {
+		place.setInteractionCount(interactionCount);
+	}
+
+	@Override
+	public void setIsicV4(String isicV4) {
+		place.setIsicV4(isicV4);
+	}
+
+	@Override
+	public void setLogo(Thing logo) {
+		place.setLogo(logo);
+	}
+
+	@Override
+	public void setMap(URI map) {
+		place.setMap(map);
+	}
+
+	@Override
+	public void setName(String name) {
+		thing.setName(name);
+	}
+
+	@Override
+	public void setOpeningHoursSpecification(OpeningHoursSpecification openingHoursSpecification) {
+		place.setOpeningHoursSpecification(openingHoursSpecification);
+	}
+
+	@Override
+	public void setPhoto(Thing photo) {
+		place.setPhoto(photo);
+	}
+
+	@Override
+	public void setPotentialAction(Action potentialAction) {
+		thing.setPotentialAction(potentialAction);
+	}
+
+	@Override
+	public void setReview(Review review) {
+		place.setReview(review);
+	}
+
+	@Override
+	public void setSameAs(URI sameAs) {
+		thing.setSameAs(sameAs);
+	}
+
+	@Override
+	public void setTelephone(String telephone) {
+		place.setTelephone(telephone);
+	}
+
+	@Override
+	public void setUrl(URI url) {
+		thing.setUrl(url);
+	}
+
+	/**
+	 * List setters pass the caller's list straight to the delegate. Whether it is copied or kept
+	 * is decided there.
+	 */
+	@Override
+	public void setAdditionalTypes(List<URI> additionalTypes) {
+		thing.setAdditionalTypes(additionalTypes);
+	}
+
+	@Override
+	public void setAddresses(List<PostalAddress> addresses) {
+		place.setAddresses(addresses);
+	}
+
+	@Override
+	public void setAggregateRatings(List<AggregateRating> aggregateRatings) {
+		place.setAggregateRatings(aggregateRatings);
+	}
+
+	@Override
+	public void setAlternateNames(List<String> alternateNames) {
+		thing.setAlternateNames(alternateNames);
+	}
+
+	@Override
+	public void setContainedsIn(List<Place> containedsIn) {
+		place.setContainedsIn(containedsIn);
+	}
+
+	@Override
+	public void setDescriptions(List<String> descriptions) {
+		thing.setDescriptions(descriptions);
+	}
+
+	@Override
+	public void setEvents(List<Event> events) {
+		place.setEvents(events);
+	}
+
+	@Override
+	public void setFaxNumbers(List<String> faxNumbers) {
+		place.setFaxNumbers(faxNumbers);
+	}
+
+	@Override
+	public void setGeos(List<Thing> geos) {
+		place.setGeos(geos);
+	}
+
+	@Override
+	public void setGlobalLocationNumbers(List<String> globalLocationNumbers) {
+		place.setGlobalLocationNumbers(globalLocationNumbers);
+	}
+
+	@Override
+	public void setImages(List<URI> images) {
+		thing.setImages(images);
+	}
+
+	@Override
+	public void setInteractionCounts(List<String> interactionCounts) {
+		place.setInteractionCounts(interactionCounts);
+	}
+
+	@Override
+	public void setIsicV4s(List<String> isicV4s) {
+		place.setIsicV4s(isicV4s);
+	}
+
+	@Override
+	public void setLogoes(List<Thing> logoes) {
+		place.setLogoes(logoes);
+	}
+
+	@Override
+	public void setMaps(List<URI> maps) {
+		place.setMaps(maps);
+	}
+
+	@Override
+	public void setNames(List<String> names) {
+		thing.setNames(names);
+	}
+
+	@Override
+	public void setOpeningHoursSpecifications(List<OpeningHoursSpecification> openingHoursSpecifications) {
+		place.setOpeningHoursSpecifications(openingHoursSpecifications);
+	}
+
+	@Override
+	public void setPhotos(List<Thing> photos) {
+		place.setPhotos(photos);
+	}
+
+	@Override
+	public void setPotentialActions(List<Action> potentialActions) {
+		thing.setPotentialActions(potentialActions);
+	}
+
+	@Override
+	public void setReviews(List<Review> reviews) {
+		place.setReviews(reviews);
+	}
+
+	@Override
+	public void setSameAss(List<URI> sameAss) {
+		thing.setSameAss(sameAss);
+	}
+
+	@Override
+	public void setTelephones(List<String> telephones) {
+		place.setTelephones(telephones);
+	}
+
+	@Override
+	public void setUrls(List<URI> urls) {
+		thing.setUrls(urls);
+	}
+
+	/**
+	 * Add methods forward one value to the same delegate that holds the matching list, so added
+	 * values appear in the list getter.
+	 */
+	@Override
+	public void addAdditionalType(URI additionalType) {
+		thing.addAdditionalType(additionalType);
+	}
+
+	@Override
+	public void addAddress(PostalAddress address) {
+		place.addAddress(address);
+	}
+
+	@Override
+	public void addAggregateRating(AggregateRating aggregateRating) {
+		place.addAggregateRating(aggregateRating);
+	}
+
+	@Override
+	public void addAlternateName(String alternateName) {
+		thing.addAlternateName(alternateName);
+	}
+
+	@Override
+	public void addContainedIn(Place containedIn) {
+		place.addContainedIn(containedIn);
+	}
+
+	@Override
+	public void addDescription(String description) {
+		thing.addDescription(description);
+	}
+
+	@Override
+	public void addEvent(Event event) {
+		place.addEvent(event);
+	}
+
+	@Override
+	public void addFaxNumber(String faxNumber) {
+		place.addFaxNumber(faxNumber);
+	}
+
+	@Override
+	public void addGeo(Thing geo) {
+		place.addGeo(geo);
+	}
+
+	@Override
+	public void addGlobalLocationNumber(String globalLocationNumber) {
+		place.addGlobalLocationNumber(globalLocationNumber);
+	}
+
+	@Override
+	public void addImage(URI image) {
+		thing.addImage(image);
+	}
+
+	@Override
+	public void addInteractionCount(String interactionCount) {
+		place.addInteractionCount(interactionCount);
+	}
+
+	@Override
+	public void addIsicV4(String isicV4) {
+		place.addIsicV4(isicV4);
+	}
+
+	@Override
+	public void addLogo(Thing logo) {
+		place.addLogo(logo);
+	}
+
+	@Override
+	public void addMap(URI map) {
+		place.addMap(map);
+	}
+
+	@Override
+	public void addName(String name) {
+		thing.addName(name);
+	}
+
+	@Override
+	public void addOpeningHoursSpecification(OpeningHoursSpecification openingHoursSpecification) {
+		place.addOpeningHoursSpecification(openingHoursSpecification);
+	}
+
+	@Override
+	public void addPhoto(Thing photo) {
+		place.addPhoto(photo);
+	}
+
+	@Override
+	public void addPotentialAction(Action potentialAction) {
+		thing.addPotentialAction(potentialAction);
+	}
+
+	@Override
+	public void addReview(Review review) {
+		place.addReview(review);
+	}
+
+	@Override
+	public void addSameAs(URI sameAs) {
+		thing.addSameAs(sameAs);
+	}
+
+	@Override
+	public void addTelephone(String telephone) {
+		place.addTelephone(telephone);
+	}
+
+	@Override
+	public void addUrl(URI url) {
+		thing.addUrl(url);
+	}
+
+}

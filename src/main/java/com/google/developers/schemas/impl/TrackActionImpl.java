@@ -1,0 +1,449 @@
+package com.google.developers.schemas.impl;
+
+import java.net.URI;
+import java.util.Date;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.lanrolia.ActionStatusType;
+import org.lanrolia.DeliveryMethod;
+import org.lanrolia.EntryPoint;
+import org.lanrolia.Thing;
+import org.lanrolia.TrackAction;
+
+/**
+ * Implements TrackAction by composition. Properties shared with Action go to an ActionImpl and
+ * those shared with Thing go to a ThingImpl; only deliveryMethod is stored here. Each property is
+ * a list, and its singular getter and setter work on the first element.
+ */
+public class TrackActionImpl extends SchemaObjectImpl implements TrackAction {
+
+	/**
+	 * Kept fixed so that instances serialized earlier still deserialize after compatible changes
+	 * to this class.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Takes every Action property call. Both constructors assign it and nothing else does, so it
+	 * is never null after construction.
+	 */
+	private ActionImpl action;
+
+	private ThingImpl thing;
+
+	/**
+	 * Starts empty rather than null, so the singular getter and addDeliveryMethod work on a fresh
+	 * object.
+	 */
+	private List<DeliveryMethod> deliveryMethod = new LinkedList<DeliveryMethod>();
+
+	public TrackActionImpl() {
+		super("http://lanrolia.org/TrackAction");
+		action = new ActionImpl();
+		thing = new ThingImpl();
+	}
+
+	/**
+	 * The same id goes to the schema object and to both delegates, so all three carry one
+	 * identifier.
+	 */
+	public TrackActionImpl(String id) {
+		super("http://lanrolia.org/TrackAction", id);
+		action = new ActionImpl(id);
+		thing = new ThingImpl(id);
+	}
+
+	public ActionStatusType getActionStatus() {
+		return action.getActionStatus();
+	}
+
+	public URI getAdditionalType() {
+		return thing.getAdditionalType();
+	}
+
+	public Thing getAgent() {
+		return action.getAgent();
+	}
+
+	public String getAlternateName() {
+		return thing.getAlternateName();
+	}
+
+	public DeliveryMethod getDeliveryMethod() {
+		// An empty list reads as null. With several values only the first is returned: after
+		// adding A and then B, this returns A.
+		return deliveryMethod.isEmpty() ? null : deliveryMethod.get(0);
+	}
+
+	public String getDescription() {
+		return thing.getDescription();
+	}
+
+	public Date getEndTime() {
+		return action.getEndTime();
+	}
+
+	public URI getImage() {
+		return thing.getImage();
+	}
+
+	public Thing getInstrument() {
+		return action.getInstrument();
+	}
+
+	public Thing getLocation() {
+		return action.getLocation();
+	}
+
+	public String getName() {
+		return thing.getName();
+	}
+
+	public Thing getObject() {
+		return action.getObject();
+	}
+
+	public Thing getParticipant() {
+		return action.getParticipant();
+	}
+
+	public org.lanrolia.Action getPotentialAction() {
+		return thing.getPotentialAction();
+	}
+
+	public Thing getResult() {
+		return action.getResult();
+	}
+
+	public URI getSameAs() {
+		return thing.getSameAs();
+	}
+
+	public Date getStartTime() {
+		return action.getStartTime();
+	}
+
+	public EntryPoint getTarget() {
+		return action.getTarget();
+	}
+
+	public URI getUrl() {
+		return thing.getUrl();
+	}
+
+	public List<ActionStatusType> getActionStatuses() {
+		return action.getActionStatuses();
+	}
+
+	public List<URI> getAdditionalTypes() {
+		return thing.getAdditionalTypes();
+	}
+
+	public List<Thing> getAgents() {
+		return action.getAgents();
+	}
+
+	public List<String> getAlternateNames() {
+		return thing.getAlternateNames();
+	}
+
+	public List<DeliveryMethod> getDeliveryMethods() {
+		// Returns the live list, not a copy. Changes the caller makes to it show up here and in
+		// getDeliveryMethod.
+		return deliveryMethod;
+	}
+
+	public List<String> getDescriptions() {
+		return thing.getDescriptions();
+	}
+
+	public List<Date> getEndTimes() {
+		return action.getEndTimes();
+	}
+
+	public List<URI> getImages() {
+		return thing.getImages();
+	}
+
+	public List<Thing> getInstruments() {
+		return action.getInstruments();
+	}
+
+	public List<Thing> getLocations() {
+		return action.getLocations();
+	}
+
+	public List<String> getNames() {
+		return thing.getNames();
+	}
+
+	public List<Thing> getObjects() {
+		return action.getObjects();
+	}
+
+	public List<Thing> getParticipants() {
+		return action.getParticipants();
+	}
+
+	public List<org.lanrolia.Action> getPotentialActions() {
+		return thing.getPotentialActions();
+	}
+
+	public List<Thing> getResults() {
+		return action.getResults();
+	}
+
+	public List<URI> getSameAss() {
+		return thing.getSameAss();
+	}
+
+	public List<Date> getStartTimes() {
+		return action.getStartTimes();
+	}
+
+	public List<EntryPoint> getTargets() {
+		return action.getTargets();
+	}
+
+	public List<URI> getUrls() {
+		return thing.getUrls();
+	}
+
+	public void setActionStatus(ActionStatusType actionStatus) {
+		action.setActionStatus(actionStatus);
+	}
+
+	public void setAdditionalType(URI additionalType) {
+		thing.setAdditionalType(additionalType);
+	}
+
+	public void setAgent(Thing agent) {
+		action.setAgent(agent);
+	}
+
+	public void setAlternateName(String alternateName) {
+		thing.setAlternateName(alternateName);
+	}
+
+	public void setDeliveryMethod(DeliveryMethod deliveryMethod) {
+		// Clearing first makes this replace all values with exactly one. A null argument is stored
+		// as an element, so afterwards the singular getter returns null even though the list has
+		// one entry.
+		this.deliveryMethod.clear();
+		this.deliveryMethod.add(deliveryMethod);
+	}
+
+	public void setDescription(String description) {
+		thing.setDescription(description);
+	}
+
+	public void setEndTime(Date endTime) {
+		action.setEndTime(endTime);
+	}
+
+	public void setImage(URI image) {
+		thing.setImage(image);
+	}
+
+	public void setInstrument(Thing instrument) {
+		action.setInstrument(instrument);
+	}
+
+	public void setLocation(Thing location) {
+		action.setLocation(location);
+	}
+
+	public void setName(String name) {
+		thing.setName(name);
+	}
+
+	public void setObject(Thing object) {
+		action.setObject(object);
+	}
+
+	public void setParticipant(Thing participant) {
+		action.setParticipant(participant);
+	}
+
+	public void setPotentialAction(org.lanrolia.Action potentialAction) {
+		thing.setPotentialAction(potentialAction);
+	}
+
+	public void setResult(Thing result) {
+		action.setResult(result);
+	}
+
+	public void setSameAs(URI sameAs) {
+		thing.setSameAs(sameAs);
+	}
+
+	public void setStartTime(Date startTime) {
+		action.setStartTime(startTime);
+	}
+
+	public void setTarget(EntryPoint target) {
+		action.setTarget(target);
+	}
+
+	public void setUrl(URI url) {
+		thing.setUrl(url);
+	}
+
+	public void setActionStatuses(List<ActionStatusType> actionStatuses) {
+		action.setActionStatuses(actionStatuses);
+	}
+
+	public void setAdditionalTypes(List<URI> additionalTypes) {
+		thing.setAdditionalTypes(additionalTypes);
+	}
+
+	public void setAgents(List<Thing> agents) {
+		action.setAgents(agents);
+	}
+
+	public void setAlternateNames(List<String> alternateNames) {
+		thing.setAlternateNames(alternateNames);
+	}
+
+	public void setDeliveryMethods(List<DeliveryMethod> deliveryMethods) {
+		// Keeps the caller's list by reference. Later add and set calls write into that list, so
+		// it must be mutable and not null; otherwise those calls throw.
+		this.deliveryMethod = deliveryMethods;
+	}
+
+	public void setDescriptions(List<String> descriptions) {
+		thing.setDescriptions(descriptions);
+	}
+
+	public void setEndTimes(List<Date> endTimes) {
+		action.setEndTimes(endTimes);
+	}
+
+	public void setImages(List<URI> images) {
+		thing.setImages(images);
+	}
+
+	public void setInstruments(List<Thing> instruments) {
+		action.setInstruments(instruments);
+	}
+
+	public void setLocations(List<Thing> locations) {
+		action.setLocations(locations);
+	}
+
+	public void setNames(List<String> names) {
+		thing.setNames(names);
+	}
+
+	public void setObjects(List<Thing> objects) {
+		action.setObjects(objects);
+	}
+
+	public void setParticipants(List<Thing> participants) {
+		action.setParticipants(participants);
+	}
+
+	public void setPotentialActions(List<org.lanrolia.Action> potentialActions) {
+		thing.setPotentialActions(potentialActions);
+	}
+
+	public void setResults(List<Thing> results) {
+		action.setResults(results);
+	}
+
+	public void setSameAss(List<URI> sameAss) {
+		thing.setSameAss(sameAss);
+	}
+
+	public void setStartTimes(List<Date> startTimes) {
+		action.setStartTimes(startTimes);
+	}
+
+	public void setTargets(List<EntryPoint> targets) {
+		action.setTargets(targets);
+	}
+
+	public void setUrls(List<URI> urls) {
+		thing.setUrls(urls);
+	}
+
+	public void addActionStatus(ActionStatusType actionStatus) {
+		action.addActionStatus(actionStatus);
+	}
+
+	public void addAdditionalType(URI additionalType) {
+		thing.addAdditionalType(additionalType);
+	}
+
+	public void addAgent(Thing agent) {
+		action.addAgent(agent);
+	}
+
+	public void addAlternateName(String alternateName) {
+		thing.addAlternateName(alternateName);
+	}
+
+	public void addDeliveryMethod(DeliveryMethod deliveryMethod) {
+		// Appends without checking for duplicates or null. Order is kept, so the first value added
+		// stays the one the singular getter returns until a set call replaces the list.
+		this.deliveryMethod.add(deliveryMethod);
+	}
+
+	public void addDescription(String description) {
+		thing.addDescription(description);
+	}
+
+	public void addEndTime(Date endTime) {
+		action.addEndTime(endTime);
+	}
+
+	public void addImage(URI image) {
+		thing.addImage(image);
+	}
+
+	public void addInstrument(Thing instrument) {
+		action.addInstrument(instrument);
+	}
+
+	public void addLocation(Thing location) {
+		action.addLocation(location);
+	}
+
+	public void addName(String name) {
+		thing.addName(name);
+	}
+
+	public void addObject(Thing object) {
+		action.addObject(object);
+	}
+
+	public void addParticipant(Thing participant) {
+		action.addParticipant(participant);
+	}
+
+	public void addPotentialAction(org.lanrolia.Action potentialAction) {
+		thing.addPotentialAction(potentialAction);
+	}
+
+	public void addResult(Thing result) {
+		action.addResult(result);
+	}
+
+	public void addSameAs(URI sameAs) {
+		thing.addSameAs(sameAs);
+	}
+
+	public void addStartTime(Date startTime) {
+		action.addStartTime(startTime);
+	}
+
+	public void addTarget(EntryPoint target) {
+		action.addTarget(target);
+	}
+
+	public void addUrl(URI url) {
+		thing.addUrl(url);
+	}
+
+}

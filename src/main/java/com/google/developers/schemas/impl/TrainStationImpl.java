@@ -1,0 +1,563 @@
+package com.google.developers.schemas.impl;
+
+import java.net.URI;
+import java.util.List;
+
+import org.lanrolia.Action;
+import org.lanrolia.AggregateRating;
+import org.lanrolia.Duration;
+import org.lanrolia.Event;
+import org.lanrolia.OpeningHoursSpecification;
+import org.lanrolia.Place;
+import org.lanrolia.PostalAddress;
+import org.lanrolia.Review;
+import org.lanrolia.Thing;
+import org.lanrolia.TrainStation;
+
+/**
+ * Builds a TrainStation by composition of a CivicStructureImpl, a PlaceImpl and a ThingImpl. Each
+ * property is read and written through exactly one of them, and this class stores nothing itself.
+ * The fields are private and never exposed, so only the routing here decides where a value lives.
+ */
+public class TrainStationImpl extends SchemaObjectImpl implements TrainStation {
+
+  /**
+   * The three component fields are not transient, so they belong to the serialized form. Altering
+   * them changes that form under the same id.
+   */
+  private static final long serialVersionUID = 1L;
+  /**
+   * Only the opening-hours Duration property is routed here. Every other location property goes to
+   * place.
+   */
+  private CivicStructureImpl civicStructure;
+  /**
+   * Holds the location properties: address, rating, containedIn, event, fax, geo, location number,
+   * logo, map, photo, review, telephone and the others routed below. The single, list and adder
+   * forms of each one must all point here, or the property splits.
+   */
+  private PlaceImpl place;
+  /**
+   * Holds the generic properties shared with every schema object, the same set a
+   * TrainReservationImpl routes to its ThingImpl.
+   */
+  private ThingImpl thing;
+
+  public TrainStationImpl() {
+    super("http://lanrolia.org/TrainStation");
+    this.civicStructure = new CivicStructureImpl();
+    this.place = new PlaceImpl();
+    // All components are created here and never reassigned, so forwarding never meets a null
+    // field.
+    this.thing = new ThingImpl();
+  }
+
+  public TrainStationImpl(String id) {
+    super("http://lanrolia.org/TrainStation", id);
+    // One id is passed to the base and to all three components, so they share a single identity.
+    // The no-argument constructor leaves all four without an id.
+    this.civicStructure = new CivicStructureImpl(id);
+    this.place = new PlaceImpl(id);
+    this.thing = new ThingImpl(id);
+  }
+
+  public URI getAdditionalType() {
+    return thing.getAdditionalType();
+  }
+
+  public PostalAddress getAddress() {
+    return place.getAddress();
+  }
+
+  public AggregateRating getAggregateRating() {
+    return place.getAggregateRating();
+  }
+
+  public String getAlternateName() {
+    return thing.getAlternateName();
+  }
+
+  public Place getContainedIn() {
+    return place.getContainedIn();
+  }
+
+  public String getDescription() {
+    return thing.getDescription();
+  }
+
+  public Event getEvent() {
+    return place.getEvent();
+  }
+
+  public String getFaxNumber() {
+    return place.getFaxNumber();
+  }
+
+  public Thing getGeo() {
+    return place.getGeo();
+  }
+
+  public String getGlobalLocationNumber() {
+    return place.getGlobalLocationNumber();
+  }
+
+  public URI getImage() {
+    return thing.getImage();
+  }
+
+  public String getInteractionCount() {
+    return place.getInteractionCount();
+  }
+
+  public String getIsicV4() {
+    return place.getIsicV4();
+  }
+
+  public Thing getLogo() {
+    return place.getLogo();
+  }
+
+  public URI getMap() {
+    return place.getMap();
+  }
+
+  public String getName() {
+    return thing.getName();
+  }
+
+  /**
+   * Opening hours come from civicStructure, but OpeningHoursSpecification comes from place. These
+   * are two separate properties, and each keeps its own route in the getter, setter, adder and
+   * list methods.
+   */
+  public Duration getOpeningHours() {
+    return civicStructure.getOpeningHours();
+  }
+
+  public OpeningHoursSpecification getOpeningHoursSpecification() {
+    return place.getOpeningHoursSpecification();
+  }
+
+  public Thing getPhoto() {
+    return place.getPhoto();
+  }
+
+  public Action getPotentialAction() {
+    return thing.getPotentialAction();
+  }
+
+  public Review getReview() {
+    return place.getReview();
+  }
+
+  public URI getSameAs() {
+    return thing.getSameAs();
+  }
+
+  public String getTelephone() {
+    return place.getTelephone();
+  }
+
+  public URI getUrl() {
+    return thing.getUrl();
+  }
+
+  public List<URI> getAdditionalTypes() {
+    return thing.getAdditionalTypes();
+  }
+
+  /**
+   * List getters hand back the component's own result without copying or checking it.
+   */
+  public List<PostalAddress> getAddresses() {
+    return place.getAddresses();
+  }
+
+  public List<AggregateRating> getAggregateRatings() {
+    return place.getAggregateRatings();
+  }
+
+  public List<String> getAlternateNames() {
+    return thing.getAlternateNames();
+  }
+
+  public List<Place> getContainedsIn() {
+    return place.getContainedsIn();
+  }
+
+  public List<String> getDescriptions() {
+    return thing.getDescriptions();
+  }
+
+  public List<Event> getEvents() {
+    return place.getEvents();
+  }
+
+  public List<String> getFaxNumbers() {
+    return place.getFaxNumbers();
+  }
+
+  public List<Thing> getGeos() {
+    return place.getGeos();
+  }
+
+  public List<String> getGlobalLocationNumbers() {
+    return place.getGlobalLocationNumbers();
+  }
+
+  public List<URI> getImages() {
+    return thing.getImages();
+  }
+
+  public List<String> getInteractionCounts() {
+    return place.getInteractionCounts();
+  }
+
+  public List<String> getIsicV4s() {
+    return place.getIsicV4s();
+  }
+
+  public List<Thing> getLogoes() {
+    return place.getLogoes();
+  }
+
+  public List<URI> getMaps() {
+    return place.getMaps();
+  }
+
+  public List<String> getNames() {
+    return thing.getNames();
+  }
+
+  public List<Duration> getOpeningHourss() {
+    return civicStructure.getOpeningHourss();
+  }
+
+  public List<OpeningHoursSpecification> getOpeningHoursSpecifications() {
+    return place.getOpeningHoursSpecifications();
+  }
+
+  public List<Thing> getPhotos() {
+    return place.getPhotos();
+  }
+
+  public List<Action> getPotentialActions() {
+    return thing.getPotentialActions();
+  }
+
+  public List<Review> getReviews() {
+    return place.getReviews();
+  }
+
+  public List<URI> getSameAss() {
+    return thing.getSameAss();
+  }
+
+  public List<String> getTelephones() {
+    return place.getTelephones();
+  }
+
+  public List<URI> getUrls() {
+    return thing.getUrls();
+  }
+
+  /**
+   * Values, null included, pass through unchanged. Null handling, duplicate entries and
+   * replacement of earlier values all belong to the target component.
+   */
+  public void setAdditionalType(URI additionalType) {
+    thing.setAdditionalType(additionalType);
+  }
+
+  public void setAddress(PostalAddress address) {
+    place.setAddress(address);
+  }
+
+  public void setAggregateRating(AggregateRating aggregateRating) {
+    place.setAggregateRating(aggregateRating);
+  }
+
+  public void setAlternateName(String alternateName) {
+    thing.setAlternateName(alternateName);
+  }
+
+  public void setContainedIn(Place containedIn) {
+    place.setContainedIn(containedIn);
+  }
+
+  public void setDescription(String description) {
+    thing.setDescription(description);
+  }
+
+  public void setEvent(Event event) {
+    place.setEvent(event);
+  }
+
+  public void setFaxNumber(String faxNumber) {
+    place.setFaxNumber(faxNumber);
+  }
+
+  public void setGeo(Thing geo) {
+    place.setGeo(geo);
+  }
+
+  public void setGlobalLocationNumber(String globalLocationNumber) {
+    place.setGlobalLocationNumber(globalLocationNumber);
+  }
+
+  public void setImage(URI image) {
+    thing.setImage(image);
+  }
+
+  public void setInteractionCount(String interactionCount) {
+    place.setInteractionCount(interactionCount);
+  }
+
+  public void setIsicV4(String isicV4) {
+    place.setIsicV4(isicV4);
+  }
+
+  public void setLogo(Thing logo) {
+    place.setLogo(logo);
+  }
+
+  public void setMap(URI map) {
+    place.setMap(map);
+  }
+
+  public void setName(String name) {
+    thing.setName(name);
+  }
+
+  /**
+   * This must stay on civicStructure to match getOpeningHours. Sending it to place would store a
+   * value that the getter never reads.
+   */
+  public void setOpeningHours(Duration openingHours) {
+    civicStructure.setOpeningHours(openingHours);
+  }
+
+  public void setOpeningHoursSpecification(OpeningHoursSpecification openingHoursSpecification) {
+    place.setOpeningHoursSpecification(openingHoursSpecification);
+  }
+
+  public void setPhoto(Thing photo) {
+    place.setPhoto(photo);
+  }
+
+  public void setPotentialAction(Action potentialAction) {
+    thing.setPotentialAction(potentialAction);
+  }
+
+  public void setReview(Review review) {
+    place.setReview(review);
+  }
+
+  public void setSameAs(URI sameAs) {
+    thing.setSameAs(sameAs);
+  }
+
+  public void setTelephone(String telephone) {
+    place.setTelephone(telephone);
+  }
+
+  public void setUrl(URI url) {
+    thing.setUrl(url);
+  }
+
+  public void setAdditionalTypes(List<URI> additionalTypes) {
+    thing.setAdditionalTypes(additionalTypes);
+  }
+
+  public void setAddresses(List<PostalAddress> addresses) {
+    place.setAddresses(addresses);
+  }
+
+  public void setAggregateRatings(List<AggregateRating> aggregateRatings) {
+    place.setAggregateRatings(aggregateRatings);
+  }
+
+  public void setAlternateNames(List<String> alternateNames) {
+    thing.setAlternateNames(alternateNames);
+  }
+
+  public void setContainedsIn(List<Place> containedsIn) {
+    place.setContainedsIn(containedsIn);
+  }
+
+  public void setDescriptions(List<String> descriptions) {
+    thing.setDescriptions(descriptions);
+  }
+
+  public void setEvents(List<Event> events) {
+    place.setEvents(events);
+  }
+
+  public void setFaxNumbers(List<String> faxNumbers) {
+    place.setFaxNumbers(faxNumbers);
+  }
+
+  public void setGeos(List<Thing> geos) {
+    place.setGeos(geos);
+  }
+
+  public void setGlobalLocationNumbers(List<String> globalLocationNumbers) {
+    place.setGlobalLocationNumbers(globalLocationNumbers);
+  }
+
+  public void setImages(List<URI> images) {
+    thing.setImages(images);
+  }
+
+  public void setInteractionCounts(List<String> interactionCounts) {
+    place.setInteractionCounts(interactionCounts);
+  }
+
+  public void setIsicV4s(List<String> isicV4s) {
+    place.setIsicV4s(isicV4s);
+  }
+
+  public void setLogoes(List<Thing> logoes) {
+    place.setLogoes(logoes);
+  }
+
+  public void setMaps(List<URI> maps) {
+    place.setMaps(maps);
+  }
+
+  public void setNames(List<String> names) {
+    thing.setNames(names);
+  }
+
+  public void setOpeningHourss(List<Duration> openingHourss) {
+    civicStructure.setOpeningHourss(openingHourss);
+  }
+
+  public void setOpeningHoursSpecifications(List<OpeningHoursSpecification> openingHoursSpecifications) {
+    place.setOpeningHoursSpecifications(openingHoursSpecifications);
+  }
+
+  public void setPhotos(List<Thing> photos) {
+    place.setPhotos(photos);
+  }
+
+  public void setPotentialActions(List<Action> potentialActions) {
+    thing.setPotentialActions(potentialActions);
+  }
+
+  public void setReviews(List<Review> reviews) {
+    place.setReviews(reviews);
+  }
+
+  public void setSameAss(List<URI> sameAss) {
+    thing.setSameAss(sameAss);
+  }
+
+  public void setTelephones(List<String> telephones) {
+    place.setTelephones(telephones);
+  }
+
+  public void setUrls(List<URI> urls) {
+    thing.setUrls(urls);
+  }
+
+  /**
+   * Adders append through the component that owns the property, which is the same component its
+   * setter and getters use.
+   */
+  public void addAdditionalType(URI additionalType) {
+    thing.addAdditionalType(additionalType);
+  }
+
+  public void addAddress(PostalAddress address) {
+    place.addAddress(address);
+  }
+
+  public void addAggregateRating(AggregateRating aggregateRating) {
+    place.addAggregateRating(aggregateRating);
+  }
+
+  public void addAlternateName(String alternateName) {
+    thing.addAlternateName(alternateName);
+  }
+
+  public void addContainedIn(Place containedIn) {
+    place.addContainedIn(containedIn);
+  }
+
+  public void addDescription(String description) {
+    thing.addDescription(description);
+  }
+
+  public void addEvent(Event event) {
+    place.addEvent(event);
+  }
+
+  public void addFaxNumber(String faxNumber) {
+    place.addFaxNumber(faxNumber);
+  }
+
+  public void addGeo(Thing geo) {
+    place.addGeo(geo);
+  }
+
+  public void addGlobalLocationNumber(String globalLocationNumber) {
+    place.addGlobalLocationNumber(globalLocationNumber);
+  }
+
+  public void addImage(URI image) {
+    thing.addImage(image);
+  }
+
+  public void addInteractionCount(String interactionCount) {
+    place.addInteractionCount(interactionCount);
+  }
+
+  public void addIsicV4(String isicV4) {
+    place.addIsicV4(isicV4);
+  }
+
+  public void addLogo(Thing logo) {
+    place.addLogo(logo);
+  }
+
+  public void addMap(URI map) {
+    place.addMap(map);
+  }
+
+  public void addName(String name) {
+    thing.addName(name);
+  }
+
+  public void addOpeningHours(Duration openingHours) {
+    civicStructure.addOpeningHours(openingHours);
+  }
+
+  public void addOpeningHoursSpecification(OpeningHoursSpecification openingHoursSpecification) {
+    place.addOpeningHoursSpecification(openingHoursSpecification);
+  }
+
+  public void addPhoto(Thing photo) {
+    place.addPhoto(photo);
+  }
+
+  public void addPotentialAction(Action potentialAction) {
+    thing.addPotentialAction(potentialAction);
+  }
+
+  public void addReview(Review review) {
+    place.addReview(review);
+  }
+
+  public void addSameAs(URI sameAs) {
+    thing.addSameAs(sameAs);
+  }
+
+  public void addTelephone(String telephone) {
+    place.addTelephone(telephone);
+  }
+
+  public void addUrl(URI url) {
+    thing.addUrl(url);
+  }
+}

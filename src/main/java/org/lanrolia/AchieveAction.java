@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * Adds no members of its own; every member comes from Action.
+ */
+public interface AchieveAction extends Action, SchemaObject {
+
+}

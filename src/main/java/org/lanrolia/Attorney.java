@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * Adds no members; every member comes from ProfessionalService.
+ */
+public interface Attorney extends ProfessionalService, SchemaObject {
+
+}

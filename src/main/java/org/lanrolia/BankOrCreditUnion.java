@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * Adds no members; every member comes from FinancialService.
+ */
+public interface BankOrCreditUnion extends FinancialService, SchemaObject {
+
+}

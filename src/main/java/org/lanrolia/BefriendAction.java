@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * Adds no members; every member comes from InteractAction.
+ */
+public interface BefriendAction extends InteractAction, SchemaObject {
+
+}

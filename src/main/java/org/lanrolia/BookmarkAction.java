@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * Adds no members of its own; every member comes from OrganizeAction.
+ */
+public interface BookmarkAction extends OrganizeAction, SchemaObject {
+
+}

@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * Adds no members; every member comes from SportsActivityLocation.
+ */
+public interface BowlingAlley extends SportsActivityLocation, SchemaObject {
+
+}

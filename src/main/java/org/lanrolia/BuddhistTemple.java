@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * Adds no members; every member comes from PlaceOfWorship.
+ */
+public interface BuddhistTemple extends PlaceOfWorship, SchemaObject {
+
+}

@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * Adds no members of its own; every member comes from CivicStructure.
+ */
+public interface BusStation extends CivicStructure, SchemaObject {
+
+}

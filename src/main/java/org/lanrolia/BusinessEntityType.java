@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * The type of business. Examples include: Corporation, Partnership, LocalBusiness, etc.
+ */
+public interface BusinessEntityType extends Enumeration, SchemaObject {
+}

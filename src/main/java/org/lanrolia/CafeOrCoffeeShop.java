@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A cafe or coffee shop.
+ */
+public interface CafeOrCoffeeShop extends FoodEstablishment, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A camping area.
+ */
+public interface Campground extends CivicStructure, SchemaObject {
+}

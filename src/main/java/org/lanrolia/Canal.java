@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A canal, like the Panama Canal.
+ */
+public interface Canal extends BodyOfWater, SchemaObject {
+}

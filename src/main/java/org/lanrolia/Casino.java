@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A casino.
+ */
+public interface Casino extends EntertainmentBusiness, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A Catholic church.
+ */
+public interface CatholicChurch extends PlaceOfWorship, SchemaObject {
+}

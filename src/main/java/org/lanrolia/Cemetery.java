@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A graveyard.
+ */
+public interface Cemetery extends CivicStructure, SchemaObject {
+}

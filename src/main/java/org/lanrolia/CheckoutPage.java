@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * Web page type: Checkout page.
+ */
+public interface CheckoutPage extends WebPage, SchemaObject {
+}

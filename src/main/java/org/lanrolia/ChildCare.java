@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A Childcare center.
+ */
+public interface ChildCare extends LocalBusiness, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * Event type: Children's event.
+ */
+public interface ChildrensEvent extends Event, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A church.
+ */
+public interface Church extends PlaceOfWorship, SchemaObject {
+}

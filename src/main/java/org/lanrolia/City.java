@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A city or town.
+ */
+public interface City extends AdministrativeArea, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A city hall.
+ */
+public interface CityHall extends GovernmentBuilding, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A class.
+ */
+public interface Class extends Thing, SchemaObject {
+}

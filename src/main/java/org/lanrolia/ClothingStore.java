@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A clothing store.
+ */
+public interface ClothingStore extends Store, SchemaObject {
+}

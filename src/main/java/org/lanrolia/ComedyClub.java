@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A comedy club.
+ */
+public interface ComedyClub extends EntertainmentBusiness, SchemaObject {
+}

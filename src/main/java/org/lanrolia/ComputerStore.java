@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A computer store.
+ */
+public interface ComputerStore extends Store, SchemaObject {
+}

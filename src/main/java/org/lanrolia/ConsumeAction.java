@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * The act of ingesting information/resources/food.
+ */
+public interface ConsumeAction extends Action, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * One of the continents (for example, Europe or Africa).
+ */
+public interface Continent extends Landform, SchemaObject {
+}

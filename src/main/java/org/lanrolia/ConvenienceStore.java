@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A convenience store.
+ */
+public interface ConvenienceStore extends Store, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A country.
+ */
+public interface Country extends AdministrativeArea, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A courthouse.
+ */
+public interface Courthouse extends GovernmentBuilding, SchemaObject {
+}

@@ -1,0 +1,9 @@
+package org.lanrolia;
+
+/**
+ * A dry-cleaning business.
+ *
+ */
+public interface DryCleaningOrLaundry extends LocalBusiness, SchemaObject {
+
+}

@@ -1,0 +1,9 @@
+package org.lanrolia;
+
+/**
+ * Educational events.
+ *
+ */
+public interface EducationEvent extends Event, SchemaObject {
+
+}

@@ -1,0 +1,9 @@
+package org.lanrolia;
+
+/**
+ * An electrician.
+ *
+ */
+public interface Electrician extends HomeAndConstructionBusiness, ProfessionalService, SchemaObject {
+
+}

@@ -1,0 +1,9 @@
+package org.lanrolia;
+
+/**
+ * An electronics store.
+ *
+ */
+public interface ElectronicsStore extends Store, SchemaObject {
+
+}

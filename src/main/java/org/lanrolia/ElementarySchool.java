@@ -1,0 +1,9 @@
+package org.lanrolia;
+
+/**
+ * An elementary school.
+ *
+ */
+public interface ElementarySchool extends EducationalOrganization, SchemaObject {
+
+}

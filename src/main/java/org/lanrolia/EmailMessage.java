@@ -1,0 +1,9 @@
+package org.lanrolia;
+
+/**
+ * An email message.
+ *
+ */
+public interface EmailMessage extends CreativeWork, SchemaObject {
+
+}

@@ -1,0 +1,9 @@
+package org.lanrolia;
+
+/**
+ * An embassy.
+ *
+ */
+public interface Embassy extends GovernmentBuilding, SchemaObject {
+
+}

@@ -1,0 +1,9 @@
+package org.lanrolia;
+
+/**
+ * An employment agency.
+ *
+ */
+public interface EmploymentAgency extends LocalBusiness, SchemaObject {
+
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A LocalBusiness subtype that adds no members beyond its parents.
+ */
+public interface FinancialService extends LocalBusiness, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * Inherits from both CivicStructure and EmergencyService, and adds no members.
+ */
+public interface FireStation extends CivicStructure, EmergencyService, SchemaObject {
+}

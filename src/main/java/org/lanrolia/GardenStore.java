@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A Store subtype that adds nothing beyond its parents.
+ */
+public interface GardenStore extends Store, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * Marker subtype of AutomotiveBusiness that adds no members.
+ */
+public interface GasStation extends AutomotiveBusiness, SchemaObject {
+}

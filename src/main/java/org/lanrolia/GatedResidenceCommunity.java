@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A Residence subtype with no members of its own.
+ */
+public interface GatedResidenceCommunity extends Residence, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A SportsActivityLocation subtype that adds no members.
+ */
+public interface GolfCourse extends SportsActivityLocation, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A LocalBusiness subtype with no members of its own.
+ */
+public interface GovernmentOffice extends LocalBusiness, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A HealthAndBeautyBusiness subtype that adds nothing.
+ */
+public interface HairSalon extends HealthAndBeautyBusiness, SchemaObject {
+}

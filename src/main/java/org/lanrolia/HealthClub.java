@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * Inherits from both HealthAndBeautyBusiness and SportsActivityLocation, and adds no members.
+ */
+public interface HealthClub extends HealthAndBeautyBusiness, SportsActivityLocation, SchemaObject {
+}

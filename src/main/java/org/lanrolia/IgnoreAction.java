@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * An AssessAction subtype with no members of its own.
+ */
+public interface IgnoreAction extends AssessAction, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A CollectionPage subtype that adds no further members.
+ */
+public interface ImageGallery extends CollectionPage, SchemaObject {
+}

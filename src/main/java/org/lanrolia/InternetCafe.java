@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * An internet cafe.
+ */
+public interface InternetCafe extends LocalBusiness, SchemaObject {
+	
+}

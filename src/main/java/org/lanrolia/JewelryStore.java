@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * A jewelry store.
+ */
+public interface JewelryStore extends Store, SchemaObject {
+	
+}

@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * A lake.
+ */
+public interface LakeBodyOfWater extends BodyOfWater, SchemaObject {
+	
+}

@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * An historical landmark or building.
+ */
+public interface LandmarksOrHistoricalBuildings extends Place, SchemaObject {
+	
+}

@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * A library.
+ */
+public interface Library extends LocalBusiness, SchemaObject {
+	
+}

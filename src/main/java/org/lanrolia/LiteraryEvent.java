@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * Event type: Literary event.
+ */
+public interface LiteraryEvent extends Event, SchemaObject {
+	
+}

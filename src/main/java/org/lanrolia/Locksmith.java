@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * A locksmith.
+ */
+public interface Locksmith extends HomeAndConstructionBusiness, ProfessionalService, SchemaObject {
+	
+}

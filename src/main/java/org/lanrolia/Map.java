@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * A map.
+ */
+public interface Map extends CreativeWork, SchemaObject {
+	
+}

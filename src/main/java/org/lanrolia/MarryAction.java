@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * The act of marrying a person.
+ */
+public interface MarryAction extends InteractAction, SchemaObject {
+	
+}

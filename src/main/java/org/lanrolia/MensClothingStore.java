@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+* A men's clothing store.
+*/
+public interface MensClothingStore extends Store, SchemaObject {
+
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * Declares no members; it adds only a place in the type hierarchy.
+ */
+public interface Motel extends LodgingBusiness, SchemaObject {
+}

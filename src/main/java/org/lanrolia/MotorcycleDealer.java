@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * Declares no members beyond those inherited from AutomotiveBusiness and SchemaObject.
+ */
+public interface MotorcycleDealer extends AutomotiveBusiness, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * Declares nothing beyond what Store and SchemaObject already provide.
+ */
+public interface MovieRentalStore extends Store, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * Adds no members of its own. It only marks a Store as this kind.
+ */
+public interface OutletStore extends Store, SchemaObject {
+}

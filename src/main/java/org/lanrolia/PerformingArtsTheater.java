@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * Adds no members of its own. It only marks a CivicStructure as this kind.
+ */
+public interface PerformingArtsTheater extends CivicStructure, SchemaObject {
+}

@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ *  A photograph.
+ */
+public interface Photograph extends CreativeWork, SchemaObject {
+
+}

@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ *  A playground.
+ */
+public interface Playground extends CivicStructure, SchemaObject {
+
+}

@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ *  A post office.
+ */
+public interface PostOffice extends GovernmentOffice, SchemaObject {
+
+}

@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * Profile page of a creator
+ */
+public interface ProfilePage extends WebPage, SchemaObject{
+
+}

@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * A radio station.
+ */
+public interface RadioStation extends LocalBusiness, SchemaObject{
+
+}

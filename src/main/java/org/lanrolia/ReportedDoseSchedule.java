@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * Categorizes a drug published reported dose schedule.
+ */
+public interface ReportedDoseSchedule extends DoseSchedule, SchemaObject {
+}

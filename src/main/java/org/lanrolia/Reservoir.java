@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A man-made reservoir.
+ */
+public interface Reservoir extends BodyOfWater, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A piece of sculpture.
+ */
+public interface Sculpture extends CreativeWork, SchemaObject {
+}

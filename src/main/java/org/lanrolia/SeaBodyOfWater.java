@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * Marker type with no members of its own; everything comes from BodyOfWater.
+ */
+public interface SeaBodyOfWater extends BodyOfWater, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * Marker type with no members of its own; everything comes from CommunicateAction.
+ */
+public interface ShareAction extends CommunicateAction, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * Marker type with no members of its own; everything comes from LocalBusiness.
+ */
+public interface ShoppingCenter extends LocalBusiness, SchemaObject {
+}

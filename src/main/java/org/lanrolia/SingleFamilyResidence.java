@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * Residence type: Single-family home.
+ */
+public interface SingleFamilyResidence extends Residence, SchemaObject {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * A navigation element of the page.
+ */
+public interface SiteNavigationElement extends WebPageElement, SchemaObject {
+}

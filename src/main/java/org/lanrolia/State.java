@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * Adds no members to AdministrativeArea; the type alone distinguishes it.
+ */
+public interface State extends AdministrativeArea, SchemaObject {
+
+}

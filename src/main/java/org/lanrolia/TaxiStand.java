@@ -1,0 +1,8 @@
+package org.lanrolia;
+
+/**
+ * Adds no members; like TrainStation, its supertype is CivicStructure.
+ */
+public interface TaxiStand extends CivicStructure, SchemaObject {
+
+}

@@ -1,0 +1,7 @@
+package org.lanrolia;
+
+/**
+ * Declares no members of its own beyond those of ReactAction.
+ */
+public interface WantAction extends ReactAction, SchemaObject {
+}
