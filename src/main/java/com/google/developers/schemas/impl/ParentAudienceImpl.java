@@ -1,6 +1,7 @@
 package com.google.developers.schemas.impl;
 
 import java.util.LinkedList;
+import java.util.List;
 
 import org.lanrolia.ParentAudience;
 
@@ -91,6 +92,9 @@ private static final long serialVersionUID = 1L;
 	public java.lang.String getAlternateName(){
 		return this.thing.getAlternateName();
 	}
+	public java.net.URI getAdditionalType(){
+		return this.thing.getAdditionalType();
+	}
 	public java.net.URI getUrl(){
 		return this.thing.getUrl();
 	}
@@ -165,6 +169,10 @@ private static final long serialVersionUID = 1L;
 
 		return this.thing.getAlternateNames();
 	}
+	public java.util.List<java.net.URI> getAdditionalTypes(){
+
+		return this.thing.getAdditionalTypes();
+	}
 	public java.util.List<java.net.URI> getUrls(){
 
 		return this.thing.getUrls();
@@ -232,6 +240,9 @@ private static final long serialVersionUID = 1L;
 	}
 	public void setAlternateName(java.lang.String alternateName){
 		this.thing.setAlternateName(alternateName);
+	}
+	public void setAdditionalType(java.net.URI additionalType){
+		this.thing.setAdditionalType(additionalType);
 	}
 	public void setUrl(java.net.URI Url){
 		this.thing.setUrl(Url);
@@ -310,6 +321,10 @@ private static final long serialVersionUID = 1L;
 		this.thing.setAlternateNames(alternateNames);
 	
 	}
+	public void setAdditionalTypes(java.util.List<java.net.URI> additionalTypes){
+		this.thing.setAdditionalTypes(additionalTypes);
+	
+	}
 	public void setUrls(java.util.List<java.net.URI> Urls){
 		this.thing.setUrls(Urls);
 	
@@ -380,6 +395,9 @@ this.childMinAge=ChildMinAge;
 	}
 	public void addAlternateName(java.lang.String alternateName){
 		this.thing.addAlternateName(alternateName);
+	}
+	public void addAdditionalType(java.net.URI additionalType){
+		this.thing.addAdditionalType(additionalType);
 	}
 	public void addUrl(java.net.URI Url){
 		this.thing.addUrl(Url);

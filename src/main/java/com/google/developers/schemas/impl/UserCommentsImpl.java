@@ -71,6 +71,11 @@ public class UserCommentsImpl extends SchemaObjectImpl implements UserComments {
     }
 
     @Override
+    public List<String> getAlternateNames() {
+        return this.thing.getAlternateNames();
+    }
+
+    @Override
     public List<java.net.URI> getAdditionalTypes() {
         return this.thing.getAdditionalTypes();
     }
@@ -348,6 +353,11 @@ public class UserCommentsImpl extends SchemaObjectImpl implements UserComments {
     @Override
     public void setAlternateName(String alternateName) {
         this.thing.setAlternateName(alternateName);
+    }
+
+    @Override
+    public void setAlternateNames(List<String> alternateNames) {
+        this.thing.setAlternateNames(alternateNames);
     }
 
     @Override
