@@ -8,9 +8,9 @@ import org.lanrolia.Duration;
 public class DurationImpl extends SchemaObjectImpl implements Duration {
 
 	/**
-	 * The P part is optional but the T part is not, so a match needs a "T".
+	 * The P part and the T part are each optional, but a match must start at a "P" or a "T".
 	 */
-	private static Pattern ISO_DURATION_PATTERN = Pattern.compile("(P((\\d+)Y)?((\\d+)M)?((\\d+)D)?)?(T((\\d+)H)?((\\d+)M)?((\\d+)S)?)");
+	private static Pattern ISO_DURATION_PATTERN = Pattern.compile("(?=[PT])(P((\\d+)Y)?((\\d+)M)?((\\d+)D)?)?(T((\\d+)H)?((\\d+)M)?((\\d+)S)?)?");
 	/**
 	 * Matches "h:mm:ss" or "m:ss". Group 2 holds the optional hours; groups 3 and 4 are always
 	 * present on a match.
