@@ -201,7 +201,7 @@ public class DurationImpl extends SchemaObjectImpl implements Duration {
 	@Override
 	public String toString() {
 		// Only positive fields are written, so an all-zero duration gives "". For example, 1 day
-		// and 2 hours gives "P1DT2H", and with no date part the result starts at "T".
+		// and 2 hours gives "P1DT2H", and with no date part the result starts at "PT".
 		StringBuffer output = new StringBuffer();
 		if (getYears() > 0 || getMonths() > 0 || getDays() > 0) {
 			output.append("P");
@@ -219,6 +219,9 @@ public class DurationImpl extends SchemaObjectImpl implements Duration {
 			}
 		}
 		if (getHours() > 0 || getMinutes() > 0 || getSeconds() > 0) {
+			if (output.length() == 0) {
+				output.append("P");
+			}
 			output.append("T");
 			if (getHours() > 0) {
 				output.append(getHours());

@@ -26,6 +26,7 @@ public class QuantityTest {
     assertFields(new DurationImpl("soon"), 0, 0, 0, 0, 0, 0);
 
     assertEquals("P1Y2M3DT4H5M6S", new DurationImpl("P1Y2M3DT4H5M6S").toString());
+    assertEquals("PT1H30M", new DurationImpl("PT1H30M").toString());
     assertEquals("1:02:03", new DurationImpl("1:02:03").getTime());
     assertEquals("5:07", new DurationImpl("5:07").getTime());
 
