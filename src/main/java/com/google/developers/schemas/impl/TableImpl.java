@@ -75,10 +75,7 @@ public class TableImpl extends SchemaObjectImpl implements Table {
 	 * Getter methods Single valued
 	 */ 
 	public Thing getAbout() {
-		// The cast only narrows the static type to what Table declares. If the delegate held a
-		// value of another type, this line would throw ClassCastException, not return null. The
-		// same holds for every casting getter below.
-		return (Thing)creativeWork.getAbout();
+		return creativeWork.getAbout();
 	}
 	public String getAccessibilityAPI() {
 		return creativeWork.getAccessibilityAPI();
@@ -93,15 +90,15 @@ public class TableImpl extends SchemaObjectImpl implements Table {
 		return creativeWork.getAccessibilityHazard();
 	}
 	public Person getAccountablePerson() {
-		return (Person)creativeWork.getAccountablePerson();
+		return creativeWork.getAccountablePerson();
 	}
 	public URI getAdditionalType() {
 		// Read from thing, not creativeWork, like the other Thing-level getters. setAdditionalType
 		// and addAdditionalType write to thing too, and must keep doing so.
-		return (URI)thing.getAdditionalType();
+		return thing.getAdditionalType();
 	}
 	public AggregateRating getAggregateRating() {
-		return (AggregateRating)creativeWork.getAggregateRating();
+		return creativeWork.getAggregateRating();
 	}
 	public String getAlternateName() {
 		return thing.getAlternateName();
@@ -110,25 +107,25 @@ public class TableImpl extends SchemaObjectImpl implements Table {
 		return creativeWork.getAlternativeHeadline();
 	}
 	public MediaObject getAssociatedMedia() {
-		return (MediaObject)creativeWork.getAssociatedMedia();
+		return creativeWork.getAssociatedMedia();
 	}
 	public Audience getAudience() {
-		return (Audience)creativeWork.getAudience();
+		return creativeWork.getAudience();
 	}
 	public AudioObject getAudio() {
-		return (AudioObject)creativeWork.getAudio();
+		return creativeWork.getAudio();
 	}
 	public Thing getAuthor() {
-		return (Thing)creativeWork.getAuthor();
+		return creativeWork.getAuthor();
 	}
 	public String getAward() {
 		return creativeWork.getAward();
 	}
 	public Thing getCitation() {
-		return (Thing)creativeWork.getCitation();
+		return creativeWork.getCitation();
 	}
 	public Thing getComment() {
-		return (Thing)creativeWork.getComment();
+		return creativeWork.getComment();
 	}
 	/**
 	 * Boxed Long, so the count can be absent. Callers that unbox to long must handle null
@@ -138,56 +135,56 @@ public class TableImpl extends SchemaObjectImpl implements Table {
 		return creativeWork.getCommentCount();
 	}
 	public Place getContentLocation() {
-		return (Place)creativeWork.getContentLocation();
+		return creativeWork.getContentLocation();
 	}
 	public String getContentRating() {
 		return creativeWork.getContentRating();
 	}
 	public Thing getContributor() {
-		return (Thing)creativeWork.getContributor();
+		return creativeWork.getContributor();
 	}
 	public Thing getCopyrightHolder() {
-		return (Thing)creativeWork.getCopyrightHolder();
+		return creativeWork.getCopyrightHolder();
 	}
 	/**
 	 * The type is spelled out in full because the simple name Number would mean java.lang.Number,
 	 * which is always imported implicitly. Dropping the package here would change the return type.
 	 */
 	public org.lanrolia.Number getCopyrightYear() {
-		return (org.lanrolia.Number)creativeWork.getCopyrightYear();
+		return creativeWork.getCopyrightYear();
 	}
 	public Thing getCreator() {
-		return (Thing)creativeWork.getCreator();
+		return creativeWork.getCreator();
 	}
 	/**
 	 * Returns the Date object the delegate gives back. This method makes no copy of its own.
 	 */
 	public Date getDateCreated() {
-		return (Date)creativeWork.getDateCreated();
+		return creativeWork.getDateCreated();
 	}
 	public Date getDateModified() {
-		return (Date)creativeWork.getDateModified();
+		return creativeWork.getDateModified();
 	}
 	public Date getDatePublished() {
-		return (Date)creativeWork.getDatePublished();
+		return creativeWork.getDatePublished();
 	}
 	public String getDescription() {
 		return thing.getDescription();
 	}
 	public URI getDiscussionUrl() {
-		return (URI)creativeWork.getDiscussionUrl();
+		return creativeWork.getDiscussionUrl();
 	}
 	public Person getEditor() {
-		return (Person)creativeWork.getEditor();
+		return creativeWork.getEditor();
 	}
 	public AlignmentObject getEducationalAlignment() {
-		return (AlignmentObject)creativeWork.getEducationalAlignment();
+		return creativeWork.getEducationalAlignment();
 	}
 	public String getEducationalUse() {
 		return creativeWork.getEducationalUse();
 	}
 	public MediaObject getEncoding() {
-		return (MediaObject)creativeWork.getEncoding();
+		return creativeWork.getEncoding();
 	}
 	public String getGenre() {
 		return creativeWork.getGenre();
@@ -196,7 +193,7 @@ public class TableImpl extends SchemaObjectImpl implements Table {
 		return creativeWork.getHeadline();
 	}
 	public URI getImage() {
-		return (URI)thing.getImage();
+		return thing.getImage();
 	}
 	public String getInLanguage() {
 		return creativeWork.getInLanguage();
@@ -212,7 +209,7 @@ public class TableImpl extends SchemaObjectImpl implements Table {
 		return creativeWork.getInteractivityType();
 	}
 	public URI getIsBasedOnUrl() {
-		return (URI)creativeWork.getIsBasedOnUrl();
+		return creativeWork.getIsBasedOnUrl();
 	}
 	/**
 	 * Boxed Boolean, so three states are possible: true, false and absent. Unboxing a null into
@@ -228,7 +225,7 @@ public class TableImpl extends SchemaObjectImpl implements Table {
 		return creativeWork.getLearningResourceType();
 	}
 	public Thing getMentions() {
-		return (Thing)creativeWork.getMentions();
+		return creativeWork.getMentions();
 	}
 	/**
 	 * Name lives in thing, so setName, setNames, addName and getNames all route there as well.
@@ -237,49 +234,49 @@ public class TableImpl extends SchemaObjectImpl implements Table {
 		return thing.getName();
 	}
 	public Offer getOffers() {
-		return (Offer)creativeWork.getOffers();
+		return creativeWork.getOffers();
 	}
 	public Action getPotentialAction() {
-		return (Action)thing.getPotentialAction();
+		return thing.getPotentialAction();
 	}
 	public Thing getProvider() {
-		return (Thing)creativeWork.getProvider();
+		return creativeWork.getProvider();
 	}
 	public Organization getPublisher() {
-		return (Organization)creativeWork.getPublisher();
+		return creativeWork.getPublisher();
 	}
 	public URI getPublishingPrinciples() {
-		return (URI)creativeWork.getPublishingPrinciples();
+		return creativeWork.getPublishingPrinciples();
 	}
 	public Review getReview() {
-		return (Review)creativeWork.getReview();
+		return creativeWork.getReview();
 	}
 	public URI getSameAs() {
-		return (URI)thing.getSameAs();
+		return thing.getSameAs();
 	}
 	public Organization getSourceOrganization() {
-		return (Organization)creativeWork.getSourceOrganization();
+		return creativeWork.getSourceOrganization();
 	}
 	public String getText() {
 		return creativeWork.getText();
 	}
 	public URI getThumbnailUrl() {
-		return (URI)creativeWork.getThumbnailUrl();
+		return creativeWork.getThumbnailUrl();
 	}
 	public Duration getTimeRequired() {
-		return (Duration)creativeWork.getTimeRequired();
+		return creativeWork.getTimeRequired();
 	}
 	public String getTypicalAgeRange() {
 		return creativeWork.getTypicalAgeRange();
 	}
 	public URI getUrl() {
-		return (URI)thing.getUrl();
+		return thing.getUrl();
 	}
 	public org.lanrolia.Number getVersion() {
-		return (org.lanrolia.Number)creativeWork.getVersion();
+		return creativeWork.getVersion();
 	}
 	public VideoObject getVideo() {
-		return (VideoObject)creativeWork.getVideo();
+		return creativeWork.getVideo();
 	}
 
 	/*
