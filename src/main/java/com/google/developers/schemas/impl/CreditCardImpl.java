@@ -107,72 +107,68 @@ public class CreditCardImpl
         return this.thing.getUrls();
     }
     
-    /**
-     * The parameter named thing shadows the field. The this.thing prefix is what reaches the
-     * delegate; without it the call would target the argument.
-     */
-    public void setAdditionalType(URI thing) { 
-        this.thing.setAdditionalType(thing);
+    public void setAdditionalType(URI value) { 
+        this.thing.setAdditionalType(value);
     }
     
-    public void setAlternateName(String thing) { 
-        this.thing.setAlternateName(thing);
+    public void setAlternateName(String value) { 
+        this.thing.setAlternateName(value);
     }
     
-    public void setDescription(String thing) { 
-        this.thing.setDescription(thing);
+    public void setDescription(String value) { 
+        this.thing.setDescription(value);
     }
     
-    public void setImage(URI thing) { 
-        this.thing.setImage(thing);
+    public void setImage(URI value) { 
+        this.thing.setImage(value);
     }
     
-    public void setName(String thing) { 
-        this.thing.setName(thing);
+    public void setName(String value) { 
+        this.thing.setName(value);
     }
     
-    public void setPotentialAction(Action thing) { 
-        this.thing.setPotentialAction(thing);
+    public void setPotentialAction(Action value) { 
+        this.thing.setPotentialAction(value);
     }
     
-    public void setSameAs(URI thing) { 
-        this.thing.setSameAs(thing);
+    public void setSameAs(URI value) { 
+        this.thing.setSameAs(value);
     }
     
-    public void setUrl(URI thing) { 
-        this.thing.setUrl(thing);
+    public void setUrl(URI value) { 
+        this.thing.setUrl(value);
     }
     
-    public void setAdditionalTypes(List<URI> thing) { 
-        this.thing.setAdditionalTypes(thing);
+    public void setAdditionalTypes(List<URI> values) { 
+        this.thing.setAdditionalTypes(values);
     }
     
-    public void setAlternateNames(List<String> thing) { 
-        this.thing.setAlternateNames(thing);
+    public void setAlternateNames(List<String> values) { 
+        this.thing.setAlternateNames(values);
     }
     
-    public void setDescriptions(List<String> thing) { 
-        this.thing.setDescriptions(thing);
+    public void setDescriptions(List<String> values) { 
+        this.thing.setDescriptions(values);
     }
     
-    public void setImages(List<URI> thing) { 
-        this.thing.setImages(thing);
+    public void setImages(List<URI> values) { 
+        this.thing.setImages(values);
     }
     
-    public void setNames(List<String> thing) { 
-        this.thing.setNames(thing);
+    public void setNames(List<String> values) { 
+        this.thing.setNames(values);
     }
     
-    public void setPotentialActions(List<Action> thing) { 
-        this.thing.setPotentialActions(thing);
+    public void setPotentialActions(List<Action> values) { 
+        this.thing.setPotentialActions(values);
     }
     
-    public void setSameAss(List<URI> thing) { 
-        this.thing.setSameAss(thing);
+    public void setSameAss(List<URI> values) { 
+        this.thing.setSameAss(values);
     }
     
-    public void setUrls(List<URI> thing) { 
-        this.thing.setUrls(thing);
+    public void setUrls(List<URI> values) { 
+        this.thing.setUrls(values);
     }
     
     public void addAdditionalType(URI item) { 

@@ -268,208 +268,204 @@ public class CrematoriumImpl
         return this.thing.getUrls();
     }
     
-    /**
-     * Parameters named thing shadow the field of that name. The explicit this.thing prefix is
-     * required to reach the delegate.
-     */
-    public void setAdditionalType(URI thing) { 
-        this.thing.setAdditionalType(thing);
+    public void setAdditionalType(URI value) { 
+        this.thing.setAdditionalType(value);
     }
     
-    public void setAddress(PostalAddress thing) { 
-        this.place.setAddress(thing);
+    public void setAddress(PostalAddress value) { 
+        this.place.setAddress(value);
     }
     
-    public void setAggregateRating(AggregateRating thing) { 
-        this.place.setAggregateRating(thing);
+    public void setAggregateRating(AggregateRating value) { 
+        this.place.setAggregateRating(value);
     }
     
-    public void setAlternateName(String thing) { 
-        this.thing.setAlternateName(thing);
+    public void setAlternateName(String value) { 
+        this.thing.setAlternateName(value);
     }
     
-    public void setContainedIn(Place thing) { 
-        this.place.setContainedIn(thing);
+    public void setContainedIn(Place value) { 
+        this.place.setContainedIn(value);
     }
     
-    public void setDescription(String thing) { 
-        this.thing.setDescription(thing);
+    public void setDescription(String value) { 
+        this.thing.setDescription(value);
     }
     
-    public void setEvent(Event thing) { 
-        this.place.setEvent(thing);
+    public void setEvent(Event value) { 
+        this.place.setEvent(value);
     }
     
-    public void setFaxNumber(String thing) { 
-        this.place.setFaxNumber(thing);
+    public void setFaxNumber(String value) { 
+        this.place.setFaxNumber(value);
     }
     
-    public void setGeo(Thing thing) { 
-        this.place.setGeo(thing);
+    public void setGeo(Thing value) { 
+        this.place.setGeo(value);
     }
     
-    public void setGlobalLocationNumber(String thing) { 
-        this.place.setGlobalLocationNumber(thing);
+    public void setGlobalLocationNumber(String value) { 
+        this.place.setGlobalLocationNumber(value);
     }
     
-    public void setImage(URI thing) { 
-        this.thing.setImage(thing);
+    public void setImage(URI value) { 
+        this.thing.setImage(value);
     }
     
-    public void setInteractionCount(String thing) { 
-        this.place.setInteractionCount(thing);
+    public void setInteractionCount(String value) { 
+        this.place.setInteractionCount(value);
     }
     
-    public void setIsicV4(String thing) { 
-        this.place.setIsicV4(thing);
+    public void setIsicV4(String value) { 
+        this.place.setIsicV4(value);
     }
     
-    public void setLogo(Thing thing) { 
-        this.place.setLogo(thing);
+    public void setLogo(Thing value) { 
+        this.place.setLogo(value);
     }
     
-    public void setMap(URI thing) { 
-        this.place.setMap(thing);
+    public void setMap(URI value) { 
+        this.place.setMap(value);
     }
     
-    public void setName(String thing) { 
-        this.thing.setName(thing);
+    public void setName(String value) { 
+        this.thing.setName(value);
     }
     
     /**
      * Must stay on civicStructure to match getOpeningHours and addOpeningHours. If it went
      * elsewhere, the getter would no longer see the value set here.
      */
-    public void setOpeningHours(Duration thing) { 
-        this.civicStructure.setOpeningHours(thing);
+    public void setOpeningHours(Duration value) { 
+        this.civicStructure.setOpeningHours(value);
     }
     
-    public void setOpeningHoursSpecification(OpeningHoursSpecification thing) { 
-        this.place.setOpeningHoursSpecification(thing);
+    public void setOpeningHoursSpecification(OpeningHoursSpecification value) { 
+        this.place.setOpeningHoursSpecification(value);
     }
     
-    public void setPhoto(Thing thing) { 
-        this.place.setPhoto(thing);
+    public void setPhoto(Thing value) { 
+        this.place.setPhoto(value);
     }
     
-    public void setPotentialAction(Action thing) { 
-        this.thing.setPotentialAction(thing);
+    public void setPotentialAction(Action value) { 
+        this.thing.setPotentialAction(value);
     }
     
-    public void setReview(Review thing) { 
-        this.place.setReview(thing);
+    public void setReview(Review value) { 
+        this.place.setReview(value);
     }
     
-    public void setSameAs(URI thing) { 
-        this.thing.setSameAs(thing);
+    public void setSameAs(URI value) { 
+        this.thing.setSameAs(value);
     }
     
-    public void setTelephone(String thing) { 
-        this.place.setTelephone(thing);
+    public void setTelephone(String value) { 
+        this.place.setTelephone(value);
     }
     
-    public void setUrl(URI thing) { 
-        this.thing.setUrl(thing);
+    public void setUrl(URI value) { 
+        this.thing.setUrl(value);
     }
     
     /**
      * List setters use the same delegate as the matching single-value setter and adder, which
      * keeps all three forms of a property together.
      */
-    public void setAdditionalTypes(List<URI> thing) { 
-        this.thing.setAdditionalTypes(thing);
+    public void setAdditionalTypes(List<URI> values) { 
+        this.thing.setAdditionalTypes(values);
     }
     
-    public void setAddresses(List<PostalAddress> thing) { 
-        this.place.setAddresses(thing);
+    public void setAddresses(List<PostalAddress> values) { 
+        this.place.setAddresses(values);
     }
     
-    public void setAggregateRatings(List<AggregateRating> thing) { 
-        this.place.setAggregateRatings(thing);
+    public void setAggregateRatings(List<AggregateRating> values) { 
+        this.place.setAggregateRatings(values);
     }
     
-    public void setAlternateNames(List<String> thing) { 
-        this.thing.setAlternateNames(thing);
+    public void setAlternateNames(List<String> values) { 
+        this.thing.setAlternateNames(values);
     }
     
-    public void setContainedsIn(List<Place> thing) { 
-        this.place.setContainedsIn(thing);
+    public void setContainedsIn(List<Place> values) { 
+        this.place.setContainedsIn(values);
     }
     
-    public void setDescriptions(List<String> thing) { 
-        this.thing.setDescriptions(thing);
+    public void setDescriptions(List<String> values) { 
+        this.thing.setDescriptions(values);
     }
     
-    public void setEvents(List<Event> thing) { 
-        this.place.setEvents(thing);
+    public void setEvents(List<Event> values) { 
+        this.place.setEvents(values);
     }
     
-    public void setFaxNumbers(List<String> thing) { 
-        this.place.setFaxNumbers(thing);
+    public void setFaxNumbers(List<String> values) { 
+        this.place.setFaxNumbers(values);
     }
     
-    public void setGeos(List<Thing> thing) { 
-        this.place.setGeos(thing);
+    public void setGeos(List<Thing> values) { 
+        this.place.setGeos(values);
     }
     
-    public void setGlobalLocationNumbers(List<String> thing) { 
-        this.place.setGlobalLocationNumbers(thing);
+    public void setGlobalLocationNumbers(List<String> values) { 
+        this.place.setGlobalLocationNumbers(values);
     }
     
-    public void setImages(List<URI> thing) { 
-        this.thing.setImages(thing);
+    public void setImages(List<URI> values) { 
+        this.thing.setImages(values);
     }
     
-    public void setInteractionCounts(List<String> thing) { 
-        this.place.setInteractionCounts(thing);
+    public void setInteractionCounts(List<String> values) { 
+        this.place.setInteractionCounts(values);
     }
     
-    public void setIsicV4s(List<String> thing) { 
-        this.place.setIsicV4s(thing);
+    public void setIsicV4s(List<String> values) { 
+        this.place.setIsicV4s(values);
     }
     
-    public void setLogoes(List<Thing> thing) { 
-        this.place.setLogoes(thing);
+    public void setLogoes(List<Thing> values) { 
+        this.place.setLogoes(values);
     }
     
-    public void setMaps(List<URI> thing) { 
-        this.place.setMaps(thing);
+    public void setMaps(List<URI> values) { 
+        this.place.setMaps(values);
     }
     
-    public void setNames(List<String> thing) { 
-        this.thing.setNames(thing);
+    public void setNames(List<String> values) { 
+        this.thing.setNames(values);
     }
     
-    public void setOpeningHourss(List<Duration> thing) { 
-        this.civicStructure.setOpeningHourss(thing);
+    public void setOpeningHourss(List<Duration> values) { 
+        this.civicStructure.setOpeningHourss(values);
     }
     
-    public void setOpeningHoursSpecifications(List<OpeningHoursSpecification> thing) { 
-        this.place.setOpeningHoursSpecifications(thing);
+    public void setOpeningHoursSpecifications(List<OpeningHoursSpecification> values) { 
+        this.place.setOpeningHoursSpecifications(values);
     }
     
-    public void setPhotos(List<Thing> thing) { 
-        this.place.setPhotos(thing);
+    public void setPhotos(List<Thing> values) { 
+        this.place.setPhotos(values);
     }
     
-    public void setPotentialActions(List<Action> thing) { 
-        this.thing.setPotentialActions(thing);
+    public void setPotentialActions(List<Action> values) { 
+        this.thing.setPotentialActions(values);
     }
     
-    public void setReviews(List<Review> thing) { 
-        this.place.setReviews(thing);
+    public void setReviews(List<Review> values) { 
+        this.place.setReviews(values);
     }
     
-    public void setSameAss(List<URI> thing) { 
-        this.thing.setSameAss(thing);
+    public void setSameAss(List<URI> values) { 
+        this.thing.setSameAss(values);
     }
     
-    public void setTelephones(List<String> thing) { 
-        this.place.setTelephones(thing);
+    public void setTelephones(List<String> values) { 
+        this.place.setTelephones(values);
     }
     
-    public void setUrls(List<URI> thing) { 
-        this.thing.setUrls(thing);
+    public void setUrls(List<URI> values) { 
+        this.thing.setUrls(values);
     }
     
     /**
