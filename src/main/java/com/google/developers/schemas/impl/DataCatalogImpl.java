@@ -62,15 +62,15 @@ public class DataCatalogImpl extends SchemaObjectImpl implements DataCatalog {
     thing = new ThingImpl();
   }
 
-  public DataCatalogImpl(String defaultTid) {
-    // Same type URI as the no-argument constructor, with the caller's default tid also handed to
+  public DataCatalogImpl(String id) {
+    // Same type URI as the no-argument constructor, with the caller's id also handed to
     // the superclass.
-    super("http://lanrolia.org/DataCatalog", defaultTid);
+    super("http://lanrolia.org/DataCatalog", id);
     
-    // The delegates get the same defaultTid as this object, so all three parts of one DataCatalog
+    // The delegates get the same id as this object, so all three parts of one DataCatalog
     // share it.
-    creativeWork = new CreativeWorkImpl(defaultTid);
-    thing = new ThingImpl(defaultTid);
+    creativeWork = new CreativeWorkImpl(id);
+    thing = new ThingImpl(id);
   }
   
   /**

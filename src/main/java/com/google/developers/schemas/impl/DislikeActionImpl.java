@@ -32,13 +32,13 @@ public class DislikeActionImpl extends SchemaObjectImpl implements DislikeAction
 	}
 
 	/**
-	 * The same json string goes to the superclass and to both delegates. Each delegate therefore
-	 * parses the whole document and keeps the properties it owns.
+	 * The same id goes to the superclass and to both delegates. Each delegate therefore
+	 * carries the id.
 	 */
-	public DislikeActionImpl(String json) {
-		super("http://lanrolia.org/DislikeAction", json);
-		this.action = new ActionImpl(json);
-		this.thing = new ThingImpl(json);
+	public DislikeActionImpl(String id) {
+		super("http://lanrolia.org/DislikeAction", id);
+		this.action = new ActionImpl(id);
+		this.thing = new ThingImpl(id);
 	}
 
 	/**

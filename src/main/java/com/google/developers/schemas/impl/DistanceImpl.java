@@ -6,14 +6,14 @@ public class DistanceImpl extends QuantityImpl implements Distance {
 	private static final long serialVersionUID = 1L;
 
     /**
-     * Passes null json so both constructors use QuantityImpl's two-argument form.
+     * Passes a null value so both constructors use QuantityImpl's two-argument form.
      */
     public DistanceImpl() {
 		super("http://lanrolia.org/Distance", null);
 	}
 
-	public DistanceImpl(String json) {
-		super("http://lanrolia.org/Distance", json);
+	public DistanceImpl(String value) {
+		super("http://lanrolia.org/Distance", value);
 	}
 
 }

@@ -26,8 +26,8 @@ public class DonateActionImpl extends SchemaObjectImpl implements
 	private TradeActionImpl tradeAction;
 
 	/**
-	 * The recipient list is owned here. Both constructors leave it empty, because the json
-	 * constructor passes json only to the superclass and the delegates and never fills this list.
+	 * The recipient list is owned here. Both constructors leave it empty, because the id
+	 * constructor passes the id only to the superclass and the delegates and never fills this list.
 	 */
 	private List<Thing> recipient = new LinkedList<Thing>();
 
@@ -39,14 +39,14 @@ public class DonateActionImpl extends SchemaObjectImpl implements
 	}
 
 	/**
-	 * The same json string goes to the superclass and to all three delegates, and each keeps the
+	 * The same id goes to the superclass and to all three delegates, and each keeps the
 	 * properties it owns.
 	 */
-	public DonateActionImpl(String json) {
-		super("http://lanrolia.org/DonateAction", json);
-		this.action = new ActionImpl(json);
-		this.thing = new ThingImpl(json);
-		this.tradeAction = new TradeActionImpl(json);
+	public DonateActionImpl(String id) {
+		super("http://lanrolia.org/DonateAction", id);
+		this.action = new ActionImpl(id);
+		this.thing = new ThingImpl(id);
+		this.tradeAction = new TradeActionImpl(id);
 	}
 
 	public ActionStatusType getActionStatus() {

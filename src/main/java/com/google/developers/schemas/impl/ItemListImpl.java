@@ -58,16 +58,16 @@ public class ItemListImpl extends SchemaObjectImpl implements ItemList {
   }
 
   /**
-   * This matches the no-argument form, except that propId goes to the superclass and to both
+   * This matches the no-argument form, except that id goes to the superclass and to both
    * delegates.
    */
-  public ItemListImpl(String propId) {
-    super("http://lanrolia.org/ItemList", propId);
+  public ItemListImpl(String id) {
+    super("http://lanrolia.org/ItemList", id);
     this.itemListElement = new LinkedList<>();
     this.itemListOrder = new LinkedList<>();
-    // Both delegates receive the same propId as this object.
-    this.creativeWork = new CreativeWorkImpl(propId);
-    this.thing = new ThingImpl(propId);
+    // Both delegates receive the same id as this object.
+    this.creativeWork = new CreativeWorkImpl(id);
+    this.thing = new ThingImpl(id);
   }
 
   /**

@@ -3,7 +3,7 @@ package com.google.developers.schemas.impl;
 import org.lanrolia.Mass;
 
 /**
- * Both constructors pass the same type URI; the no-argument one passes a null id.
+ * Both constructors pass the same type URI; the no-argument one passes a null value.
  */
 public class MassImpl extends QuantityImpl implements Mass {
 
@@ -14,8 +14,8 @@ public class MassImpl extends QuantityImpl implements Mass {
     super("http://lanrolia.org/Mass", null);
   }
   
-  public MassImpl(final String id) {
-    super("http://lanrolia.org/Mass", id);
+  public MassImpl(final String value) {
+    super("http://lanrolia.org/Mass", value);
   }
   
 }
