@@ -27,7 +27,7 @@ public interface PropertyValueSpecification extends Intangible, SchemaObject{
     public Number getStepValue();
     public Number getValueMaxLength();
     public Number getValueMinLength();
-    public Number getValuePattern();
+    public String getValuePattern();
     public Boolean getValueRequired();
     public List<Thing> getDefaultValues();
     public List<Number> getMaxValues();
@@ -37,7 +37,7 @@ public interface PropertyValueSpecification extends Intangible, SchemaObject{
     public List<Number> getStepValues();
     public List<Number> getValueMaxLengths();
     public List<Number> getValueMinLengths();
-    public List<Number> getValuePatterns();
+    public List<String> getValuePatterns();
     public List<Boolean> getValueRequireds();
     public void setDefaultValue(Thing defaultValue);
     public void setMaxValue(Number maxValue);
@@ -47,7 +47,7 @@ public interface PropertyValueSpecification extends Intangible, SchemaObject{
     public void setStepValue(Number stepValue);
     public void setValueMaxLength(Number valueMaxLength);
     public void setValueMinLength(Number valueMinLength);
-    public void setValuePattern(Number valuePattern);
+    public void setValuePattern(String valuePattern);
     public void setValueRequired(Boolean valueRequired);
     public void setDefaultValues(List<Thing> defaultValues);
     public void setMaxValues(List<Number> maxValues);
@@ -57,7 +57,7 @@ public interface PropertyValueSpecification extends Intangible, SchemaObject{
     public void setStepValues(List<Number> stepValues);
     public void setValueMaxLengths(List<Number> valueMaxLengths);
     public void setValueMinLengths(List<Number> valueMinLengths);
-    public void setValuePatterns(List<Number> valuePatterns);
+    public void setValuePatterns(List<String> valuePatterns);
     public void setValueRequireds(List<Boolean> valueRequireds);
     public void addDefaultValue(Thing defaultValue);
     public void addMaxValue(Number maxValue);
@@ -67,6 +67,6 @@ public interface PropertyValueSpecification extends Intangible, SchemaObject{
     public void addStepValue(Number stepValue);
     public void addValueMaxLength(Number valueMaxLength);
     public void addValueMinLength(Number valueMinLength);
-    public void addValuePattern(Number valuePattern);
+    public void addValuePattern(String valuePattern);
     public void addValueRequired(Boolean valueRequired);
 }

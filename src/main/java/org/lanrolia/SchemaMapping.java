@@ -26165,7 +26165,7 @@ public class SchemaMapping {
         expectedTypesByProperty.put("http://lanrolia.org/valueName", "http://lanrolia.org/Text");
         getterMethodsByProperty.put("http://lanrolia.org/valueName", "getValueName");
         setterMethodsByProperty.put("http://lanrolia.org/valueName", "setValueName");
-        expectedTypesByProperty.put("http://lanrolia.org/valuePattern", "http://lanrolia.org/Number");
+        expectedTypesByProperty.put("http://lanrolia.org/valuePattern", "http://lanrolia.org/Text");
         getterMethodsByProperty.put("http://lanrolia.org/valuePattern", "getValuePattern");
         setterMethodsByProperty.put("http://lanrolia.org/valuePattern", "setValuePattern");
         expectedTypesByProperty.put("http://lanrolia.org/valueReference", "http://lanrolia.org/Thing");

@@ -41,6 +41,7 @@ public class SchemaMappingTest {
         assertEquals(NS + "ItemAvailability", mapping.getExpectedType(NS + "availability"));
         assertEquals("setWordCount", mapping.getSetterMethod(NS + "wordCount"));
         assertEquals(NS + "Integer", mapping.getExpectedType(NS + "wordCount"));
+        assertEquals(NS + "Text", mapping.getExpectedType(NS + "valuePattern"));
 
         for (String property : mapping.getProperties(NS + "Person")) {
             assertNotNull(property, mapping.getExpectedType(property));

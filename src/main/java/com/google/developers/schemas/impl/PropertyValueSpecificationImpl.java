@@ -37,7 +37,7 @@ public class PropertyValueSpecificationImpl extends SchemaObjectImpl implements 
 	private List<org.lanrolia.Number> stepValue = new LinkedList<org.lanrolia.Number>();
 	private List<org.lanrolia.Number> valueMaxLength = new LinkedList<org.lanrolia.Number>();
 	private List<org.lanrolia.Number> valueMinLength = new LinkedList<org.lanrolia.Number>();
-	private List<org.lanrolia.Number> valuePattern = new LinkedList<org.lanrolia.Number>();
+	private List<String> valuePattern = new LinkedList<String>();
 	private List<Boolean> valueRequired = new LinkedList<Boolean>();
 
 
@@ -185,7 +185,7 @@ public class PropertyValueSpecificationImpl extends SchemaObjectImpl implements 
 	
 	
 	@Override
-	public org.lanrolia.Number getValuePattern() {
+	public String getValuePattern() {
 		
 		return this.valuePattern.isEmpty() ? null : this.valuePattern.get(0);
 		
@@ -330,7 +330,7 @@ public class PropertyValueSpecificationImpl extends SchemaObjectImpl implements 
 	
 	
 	@Override
-	public List<org.lanrolia.Number> getValuePatterns() {
+	public List<String> getValuePatterns() {
 		
 		return this.valuePattern;
 		
@@ -485,7 +485,7 @@ public class PropertyValueSpecificationImpl extends SchemaObjectImpl implements 
 	
 	
 	@Override
-	public void setValuePattern(org.lanrolia.Number valuePattern) {
+	public void setValuePattern(String valuePattern) {
 		
 		this.valuePattern.clear();
 		this.valuePattern.add(valuePattern);
@@ -635,7 +635,7 @@ public class PropertyValueSpecificationImpl extends SchemaObjectImpl implements 
 	
 	
 	@Override
-	public void setValuePatterns(List<org.lanrolia.Number> valuePatterns) {
+	public void setValuePatterns(List<String> valuePatterns) {
 		
 		this.valuePattern = valuePatterns;
 		
@@ -781,7 +781,7 @@ public class PropertyValueSpecificationImpl extends SchemaObjectImpl implements 
 	
 	
 	@Override
-	public void addValuePattern(org.lanrolia.Number valuePattern) {
+	public void addValuePattern(String valuePattern) {
 		
 		this.valuePattern.add(valuePattern);
 		

@@ -34,6 +34,10 @@ public class ObjectModelTest {
     assertEquals("$$", shop.getPriceRange());
     assertEquals(Arrays.asList("$$", "$$$"), shop.getPriceRanges());
     assertNull(shop.getEmail());
+
+    PropertyValueSpecificationImpl spec = new PropertyValueSpecificationImpl();
+    spec.setValuePattern("[0-9]{5}");
+    assertEquals("[0-9]{5}", spec.getValuePattern());
   }
 
   @Test
